@@ -1,0 +1,40 @@
+package app.wallpaper.task;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+
+import java.io.IOException;
+
+/**
+ * Follow-up when applying the wallpaper fails with any other IOException. It reports the message,
+ * then dismisses the loading dialog.
+ */
+public final class ApplyIoErrorTask extends w7.f_2 implements b8.p_2 {
+    public final FullActivityCarwall $activity;
+    public final IOException $e;
+
+    public ApplyIoErrorTask(FullActivityCarwall fullActivityCarwall, IOException iOException, u7.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = fullActivityCarwall;
+        this.$e = iOException;
+    }
+
+    @Override
+    public final u7.d_2 a(Object obj, u7.d_2 continuation) {
+        return new ApplyIoErrorTask(this.$activity, this.$e, continuation);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((ApplyIoErrorTask) a((k8.w_2) scope, (u7.d_2) continuation)).i(s7.g_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        p6.g_2.R(obj);
+        // String.valueOf keeps a null message from throwing.
+        u1_2.Q(this.$activity, String.valueOf(this.$e.getMessage()));
+        this.$activity.loadingDialog.dismiss();
+        return s7.g_2.a;
+    }
+}

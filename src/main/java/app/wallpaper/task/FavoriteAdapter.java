@@ -1,0 +1,89 @@
+package app.wallpaper.task;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CarwallItemBaseBinding;
+import app.databinding.CarwallItemBinding;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.EmptyItemList;
+import recycler.ItemListAdapter;
+import recycler.ItemViewHolder;
+
+/**
+ * Grid adapter whose rows show an item, a favorite icon chosen by u1_2.z, and click handlers that
+ * report to listener.
+ */
+public final class FavoriteAdapter extends ItemListAdapter {
+    public final WallpaperSelectionListener listener;
+    public List<WallModelCarwall> items;
+
+    public FavoriteAdapter(WallpaperSelectionListener wallpaperSelectionListener) {
+        u1_2.m(wallpaperSelectionListener, "homeClickListener");
+        this.listener = wallpaperSelectionListener;
+        // Starts empty, so getItemCount is 0 until setItems is called.
+        this.items = EmptyItemList.INSTANCE;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+        FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) itemViewHolder;
+        WallModelCarwall wallModelCarwall = this.items.get(i);
+        CarwallItemBinding itemBinding = (CarwallItemBinding) favoriteViewHolder.binding;
+        itemBinding.item = wallModelCarwall;
+        synchronized (itemBinding) {
+            itemBinding.dirtyFlags |= 1L;
+        }
+        itemBinding.b();
+        itemBinding.o();
+        Context context = favoriteViewHolder.itemView.getContext();
+        u1_2.l(context, "getContext(...)");
+        // Same icon rule as the detail screen: ic_favorite when u1_2.z holds for the id,
+        // ic_favorite_border otherwise.
+        if (u1_2.z(context, wallModelCarwall.id)) {
+            favoriteViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_favorite);
+        } else {
+            favoriteViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_favorite_border);
+        }
+        // Handlers are replaced on every bind because holders are reused for other rows; each one
+        // captures this row's position and item.
+        favoriteViewHolder.itemView.setOnClickListener(new PositionClickListener(this, i));
+        favoriteViewHolder.binding.favoriteButton.setOnClickListener(new FavoriteToggleListener(this, i, wallModelCarwall));
+        favoriteViewHolder.binding.j();
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView) {
+        u1_2.m(recyclerView, "parent");
+        LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
+        int layoutMarker = CarwallItemBaseBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        CarwallItemBaseBinding carwallItemBaseBinding = (CarwallItemBaseBinding) androidx.databinding.e_2.l(from, R.layout.model_item_view_carwall, recyclerView);
+        u1_2.l(carwallItemBaseBinding, "inflate(...)");
+        return new FavoriteViewHolder(carwallItemBaseBinding);
+    }
+
+    /**
+     * Keeps the passed list itself rather than a copy, so later changes to that list reach the
+     * adapter.
+     */
+    public final void setItems(ArrayList<WallModelCarwall> arrayList) {
+        this.items = arrayList;
+        observable.notifyChanged();
+    }
+}

@@ -1,0 +1,126 @@
+package app.wallpaper.task;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.s_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.databinding.FavoriteListBaseBinding;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
+
+import java.util.List;
+
+/**
+ * Shows the items from u1_2.x(J()) in a grid and reloads them when their count differs between B
+ * and C.
+ */
+public final class FavoriteFragment extends s_2 implements WallpaperSelectionListener {
+    public FavoriteListBaseBinding binding;
+    public FavoriteAdapter adapter;
+    public int lastItemCount = -1;
+
+    /**
+     * Stores the current count so C has something to compare against.
+     */
+    @Override
+    public final void B() {
+        V = true;
+        List wishlist = u1_2.x(J());
+        this.lastItemCount = wishlist.size();
+    }
+
+    /**
+     * Reloads only when the count differs from the one B stored. Because lastItemCount starts at
+     * -1 and a size is never negative, a C with no earlier B always reloads.
+     */
+    @Override
+    public final void C() {
+        V = true;
+        List wishlist = u1_2.x(J());
+        if (this.lastItemCount != wishlist.size()) {
+            FavoriteAdapter favoriteAdapter = this.adapter;
+            if (favoriteAdapter == null) {
+                u1_2.T("adapter");
+                throw null;
+            }
+            favoriteAdapter.setItems(u1_2.x(J()));
+        }
+    }
+
+    /**
+     * u1_2.a runs first so the reload that follows sees its effect for this id.
+     */
+    @Override
+    public final void onWallpaperSelected(WallModelCarwall wallModelCarwall) {
+        u1_2.a(J(), wallModelCarwall.id);
+        FavoriteAdapter favoriteAdapter = this.adapter;
+        if (favoriteAdapter == null) {
+            u1_2.T("adapter");
+            throw null;
+        }
+        favoriteAdapter.setItems(u1_2.x(J()));
+    }
+
+    /**
+     * i is the adapter position of the clicked row; the "pos" and "listType" keys must stay as
+     * they are for whatever reads this Intent.
+     */
+    @Override
+    public final void onPageSelected(int i) {
+        Intent intent = new Intent(J(), (Class<?>) FullActivityCarwall.class);
+        intent.putExtra("pos", i);
+        intent.putExtra("listType", "favorite");
+        J().startActivity(intent);
+    }
+
+    @Override
+    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        u1_2.m(layoutInflater, "inflater");
+        int layoutMarker = FavoriteListBaseBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        FavoriteListBaseBinding favoriteListBaseBinding = (FavoriteListBaseBinding) androidx.databinding.e_2.l(layoutInflater, R.layout.fragment_favorite_carwall, viewGroup);
+        u1_2.l(favoriteListBaseBinding, "inflate(...)");
+        this.binding = favoriteListBaseBinding;
+        // The adapter is built and filled before it is attached, so the grid has its items as soon
+        // as it gets the adapter.
+        this.adapter = new FavoriteAdapter(this);
+        this.adapter.setItems(u1_2.x(J()));
+        FavoriteListBaseBinding favoriteListBaseBinding2 = this.binding;
+        // binding was assigned just above, so these checks only guard the field type; each failing
+        // check would end in a throw.
+        if (favoriteListBaseBinding2 == null) {
+            u1_2.T("binding");
+            throw null;
+        }
+        J();
+        GridLayoutManager layoutManager = new GridLayoutManager();
+        favoriteListBaseBinding2.recyclerView.setLayoutManager(layoutManager);
+        FavoriteListBaseBinding favoriteListBaseBinding3 = this.binding;
+        if (favoriteListBaseBinding3 == null) {
+            u1_2.T("binding");
+            throw null;
+        }
+        FavoriteAdapter favoriteAdapter = this.adapter;
+        if (favoriteAdapter == null) {
+            u1_2.T("adapter");
+            throw null;
+        }
+        favoriteListBaseBinding3.recyclerView.setAdapter(favoriteAdapter);
+        FavoriteListBaseBinding favoriteListBaseBinding4 = this.binding;
+        if (favoriteListBaseBinding4 == null) {
+            u1_2.T("binding");
+            throw null;
+        }
+        View view = favoriteListBaseBinding4.s;
+        u1_2.l(view, "getRoot(...)");
+        return view;
+    }
+}

@@ -1,0 +1,60 @@
+package app.wallpaper.task;
+
+import android.app.Dialog;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+
+import java.io.IOException;
+
+import continuations.ContinuationHandle;
+import coroutines.TaskScope;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import lambdas.SuspendingBlock;
+import results.ResultChecks;
+import units.UnitValue;
+
+/**
+ * Runs when writing, flushing or closing the JPEG throws an IOException other than
+ * FileNotFoundException: closes the loading dialog and shows the message.
+ */
+public final class SaveIoErrorAction extends SuspendingBlock implements TwoArgFunction {
+    public final FullActivityCarwall activity;
+    public final IOException error;
+
+    public SaveIoErrorAction(FullActivityCarwall fullActivityCarwall, IOException error, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.activity = fullActivityCarwall;
+        this.error = error;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new SaveIoErrorAction(this.activity, this.error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveIoErrorAction action = (SaveIoErrorAction) create((TaskScope) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Dialog dialog;
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        dialog = this.activity.loadingDialog;
+        if (dialog == null) {
+            u1_2.T("loadingDialog");
+            throw null;
+        }
+        dialog.dismiss();
+        // String.valueOf turns a null message into the text "null" instead of throwing.
+        u1_2.Q(this.activity, String.valueOf(this.error.getMessage()));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.wallpaper.task;
+
+import android.app.Dialog;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+
+import continuations.ContinuationHandle;
+import coroutines.TaskScope;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import lambdas.SuspendingBlock;
+import results.ResultChecks;
+import units.UnitValue;
+
+/**
+ * Runs after SaveWallpaperAction has written the JPEG: closes the loading dialog and reports
+ * success.
+ */
+public final class SaveSuccessAction extends SuspendingBlock implements TwoArgFunction {
+    public final FullActivityCarwall activity;
+    public final String text;
+
+    public SaveSuccessAction(FullActivityCarwall fullActivityCarwall, String text, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.activity = fullActivityCarwall;
+        this.text = text;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new SaveSuccessAction(this.activity, this.text, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance for the given continuation and runs its body at once.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveSuccessAction action = (SaveSuccessAction) create((TaskScope) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Dialog dialog;
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        dialog = this.activity.loadingDialog;
+        if (dialog == null) {
+            u1_2.T("loadingDialog");
+            throw null;
+        }
+        dialog.dismiss();
+        // text is the imageName, so "x" gives "x wallpaper download successfully", the same
+        // message shown when the file already existed.
+        u1_2.Q(this.activity, this.text + " wallpaper download successfully");
+        return UnitValue.INSTANCE;
+    }
+}
