@@ -40,7 +40,7 @@ public final class CarwallBinding extends CarwallBaseBinding {
     }
     WallModelCarwall wallModelCarwall = this.carwall;
     // Reload the image only when a pending change was flagged
-    String url  = ((flags & 3) == 0 || wallModelCarwall == null) ? null : wallModelCarwall.imageUrl;
+    String url  = ((flags & 3) == 0 || wallModelCarwall == null) ? null : wallModelCarwall.name;
     // A null carwall still reaches this call, with url null.
     if ((flags & 3) != 0) {
       u1_2.C(carwallImage, url);

@@ -50,7 +50,7 @@ public final class CarwallItemBinding extends CarwallItemBaseBinding {
     }
     WallModelCarwall wallModelCarwall = this.carwall;
     // Reload the image only when a pending change was flagged
-    String url  = ((flags & 3) == 0 || wallModelCarwall == null) ? null : wallModelCarwall.imageUrl;
+    String url  = ((flags & 3) == 0 || wallModelCarwall == null) ? null : wallModelCarwall.name;
     // When carwall is null, url stays null and is still passed on.
     if ((flags & 3) != 0) {
       u1_2.C(carwallImage, url);

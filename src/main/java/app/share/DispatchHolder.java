@@ -96,6 +96,8 @@ import w4.i_2;
 
 import x3.r;
 
+import popup.AnchoredPopupMenu;
+
 /** Multi-purpose callback holder; {@code kind} selects which behaviour applies to {@code payload}. */
 public final class DispatchHolder
         implements z1_2, n_2, d1.d_2, w_2, c3.a_2, x_2, p2.a_2, f0_2, com.bumptech.glide.manager.n_2,
@@ -236,9 +238,9 @@ public final class DispatchHolder
 
     @Override
     public final boolean f(p_2 menu, MenuItem menuItem) {
-        t6.b_2 navigation = (t6.b_2) this.payload;
+        AnchoredPopupMenu navigation = (AnchoredPopupMenu) this.payload;
         boolean handled = false;
-        PermissionResultCallback callback = (PermissionResultCallback) navigation.e;
+        PermissionResultCallback callback = (PermissionResultCallback) navigation.listener;
         // With no callback the menu item is reported as unhandled. Otherwise every item, known or
         // not, returns true.
         if (callback != null) {
@@ -247,7 +249,7 @@ public final class DispatchHolder
             u1_2.m(activity, "this$0");
             int itemId = menuItem.getItemId();
             if (itemId == R.id.share) {
-                List list = activity.list;
+                List list = activity.wallpapers;
                 if (list != null) {
                     DetailBaseBinding binding = activity.binding;
                     if (binding == null) {
@@ -256,7 +258,7 @@ public final class DispatchHolder
                         u1_2.T("binding");
                         throw null;
                     }
-                    String imageName = ((WallModelCarwall) list.get(binding.viewPager.getCurrentItem())).image;
+                    String imageName = ((WallModelCarwall) list.get(binding.viewPager.getCurrentItem())).name;
                     InputStream imageStream;
                     try {
                         imageStream = activity.getAssets().open("image/" + imageName);

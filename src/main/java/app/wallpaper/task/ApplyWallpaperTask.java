@@ -50,8 +50,8 @@ public final class ApplyWallpaperTask extends w7.f_2 implements b8.p_2 {
         p6.g_2.R(obj);
         k8.w_2 scope = (k8.w_2) this.L$0;
         // The bitmap is loaded before the try, so a failure here skips both error follow-ups and
-        // propagates out of i. The current page index must also be valid for activity.list.
-        Bitmap bitmap = u1_2.L(this.$activity, this.$wallpaperManager, g5.a_2.c("image/", ((WallModelCarwall) this.$activity.list.get(this.$activity.binding.viewPager.getCurrentItem())).name));
+        // propagates out of i. The current page index must also be valid for activity.wallpapers.
+        Bitmap bitmap = u1_2.L(this.$activity, this.$wallpaperManager, g5.a_2.c("image/", ((WallModelCarwall) this.$activity.wallpapers.get(this.$activity.binding.viewPager.getCurrentItem())).name));
         try {
             // the wallpaper helpers below throw these without declaring them
             if (false) {

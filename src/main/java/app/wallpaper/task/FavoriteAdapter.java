@@ -45,7 +45,7 @@ public final class FavoriteAdapter extends ItemListAdapter {
         FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) itemViewHolder;
         WallModelCarwall wallModelCarwall = this.items.get(i);
         CarwallItemBinding itemBinding = (CarwallItemBinding) favoriteViewHolder.binding;
-        itemBinding.item = wallModelCarwall;
+        itemBinding.carwall = wallModelCarwall;
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }
@@ -71,7 +71,7 @@ public final class FavoriteAdapter extends ItemListAdapter {
     public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         u1_2.m(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int layoutMarker = CarwallItemBaseBinding.INIT_MARKER;
+        int layoutMarker = CarwallItemBaseBinding.DEFAULT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         CarwallItemBaseBinding carwallItemBaseBinding = (CarwallItemBaseBinding) androidx.databinding.e_2.l(from, R.layout.model_item_view_carwall, recyclerView);
         u1_2.l(carwallItemBaseBinding, "inflate(...)");

@@ -84,7 +84,7 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         u1_2.m(layoutInflater, "inflater");
-        int layoutMarker = FavoriteListBaseBinding.INIT_MARKER;
+        int layoutMarker = FavoriteListBaseBinding.DEFAULT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         FavoriteListBaseBinding favoriteListBaseBinding = (FavoriteListBaseBinding) androidx.databinding.e_2.l(layoutInflater, R.layout.fragment_favorite_carwall, viewGroup);
         u1_2.l(favoriteListBaseBinding, "inflate(...)");

@@ -19,7 +19,7 @@ public final class PermissionResultCallback implements androidx.activity.result.
     @Override
     public final void a(Object obj) {
         Map map = (Map) obj;
-        int i = FullActivityCarwall.INIT_MARKER;
+        int i = FullActivityCarwall.DEFAULT_VALUE;
         u1_2.m(this.activity, "this$0");
         if (u1_2.c(map.get("android.permission.READ_EXTERNAL_STORAGE"), Boolean.TRUE) && u1_2.c(map.get("android.permission.WRITE_EXTERNAL_STORAGE"), Boolean.TRUE)) {
             this.activity.loadWallpapers();

@@ -78,7 +78,7 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
             }
             // The item is looked up at run time, so a page change between launch and this point
             // saves the newer page.
-            String str = ((WallModelCarwall) list.get(detailBaseBinding.viewPager.getCurrentItem())).imageName;
+            String str = ((WallModelCarwall) list.get(detailBaseBinding.viewPager.getCurrentItem())).name;
             // A failure opening the asset happens outside the inner try, so it leaves through the
             // outer catch and no result action runs.
             InputStream open = fullActivityCarwall.getAssets().open("image/" + str);

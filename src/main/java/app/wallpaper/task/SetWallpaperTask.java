@@ -39,9 +39,9 @@ public final class SetWallpaperTask extends w7.f_2 implements b8.p_2 {
         try {
             p6.g_2.R(obj);
             k8.w_2 scope = (k8.w_2) this.L$0;
-            // The current ViewPager item is used as an index into activity.list, so the two must
+            // The current ViewPager item is used as an index into activity.wallpapers, so the two must
             // stay in step. An out-of-range index throws here.
-            String str = ((WallModelCarwall) this.$activity.list.get(this.$activity.binding.viewPager.getCurrentItem())).name;
+            String str = ((WallModelCarwall) this.$activity.wallpapers.get(this.$activity.binding.viewPager.getCurrentItem())).name;
             WallpaperManager wallpaperManager = this.$wallpaperManager;
             u1_2.l(wallpaperManager, "$wallpaperManager");
             wallpaperManager.setBitmap(u1_2.L(this.$activity, this.$wallpaperManager, "image/" + str));

@@ -43,7 +43,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * dispatcher behind the loading dialog, with no storage permission request.
      */
     static void saveCurrentWallpaper(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.INIT_MARKER;
+        int marker = FullActivityCarwall.DEFAULT_VALUE;
         List list = fullActivityCarwall.wallpapers;
         // wallpapers and binding must be set before any button is clicked; otherwise this path
         // throws instead of saving.
@@ -80,7 +80,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * Applies u1_2.a to the current item's id, then sets favoriteButton to match.
      */
     static void toggleFavorite(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.INIT_MARKER;
+        int marker = FullActivityCarwall.DEFAULT_VALUE;
         List list = fullActivityCarwall.wallpapers;
         if (list == null) {
             u1_2.T("list");
@@ -126,7 +126,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * the switch in WallpaperTargetClickListener.
      */
     static void showSetAsDialog(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.INIT_MARKER;
+        int marker = FullActivityCarwall.DEFAULT_VALUE;
         Dialog dialog;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(fullActivityCarwall);
         if (Build.VERSION.SDK_INT >= 24) {
@@ -154,7 +154,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
     }
 
     static void goBack(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.INIT_MARKER;
+        int marker = FullActivityCarwall.DEFAULT_VALUE;
         fullActivityCarwall.onBackPressed();
     }
 
@@ -163,7 +163,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * showing.
      */
     static void showOptionsMenu(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.INIT_MARKER;
+        int marker = FullActivityCarwall.DEFAULT_VALUE;
         DetailBaseBinding detailBaseBinding = fullActivityCarwall.binding;
         if (detailBaseBinding == null) {
             u1_2.T("binding");

@@ -29,7 +29,7 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
      * and stays open if the call throws.
      */
     public static void onHomeClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
-        int i = FullActivityCarwall.INIT_MARKER;
+        int i = FullActivityCarwall.DEFAULT_VALUE;
         u1_2.m(fullActivityCarwall, "this$0");
         u1_2.m(wallpaperManager, "$wallpaperManager");
         u1_2.m(dialog, "$dialog");
@@ -38,7 +38,7 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
     }
 
     public static void onLockClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
-        int i = FullActivityCarwall.INIT_MARKER;
+        int i = FullActivityCarwall.DEFAULT_VALUE;
         u1_2.m(fullActivityCarwall, "this$0");
         u1_2.m(wallpaperManager, "$wallpaperManager");
         u1_2.m(dialog, "$dialog");
@@ -50,7 +50,7 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
      * Also the fallback for any target other than 0 or 1.
      */
     public static void onBothClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
-        int i = FullActivityCarwall.INIT_MARKER;
+        int i = FullActivityCarwall.DEFAULT_VALUE;
         u1_2.m(fullActivityCarwall, "this$0");
         u1_2.m(wallpaperManager, "$wallpaperManager");
         u1_2.m(dialog, "$dialog");

@@ -1,15 +1,15 @@
 package app.wallpaper.task;
 
-import f1.e1_2;
+import recycler.ItemViewHolder;
 
 import app.databinding.CarwallBaseBinding;
 
-public final class WallpaperViewHolder extends e1_2 {
+public final class WallpaperViewHolder extends ItemViewHolder {
     public final CarwallBaseBinding binding;
 
     public WallpaperViewHolder(CarwallBaseBinding carwallBaseBinding) {
         // The binding's root becomes the item view, and the binding is kept as a public field.
-        super(carwallBaseBinding.root);
+        super(carwallBaseBinding.s);
         this.binding = carwallBaseBinding;
     }
 }

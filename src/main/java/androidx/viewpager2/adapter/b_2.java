@@ -1,0 +1,30 @@
+package androidx.viewpager2.adapter;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
+
+/**
+ * Page callback; kind 2 sets the detail screen's favorite icon for the selected page.
+ */
+public final class b_2 extends ViewPager2.OnPageChangeCallback {
+    public final int kind;
+    public final Object payload;
+
+    public b_2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        if (kind == 2) {
+            FullActivityCarwall activity = (FullActivityCarwall) payload;
+            WallModelCarwall wallpaper = (WallModelCarwall) activity.wallpapers.get(position);
+            activity.binding.favoriteButton.setImageResource(u1_2.z(activity, wallpaper.id) ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
+        }
+    }
+}

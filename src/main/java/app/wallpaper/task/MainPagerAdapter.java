@@ -1,0 +1,45 @@
+package app.wallpaper.task;
+
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.s_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import compat.BaseActivity;
+
+import recycler.ItemListAdapter;
+import recycler.ItemViewHolder;
+
+/**
+ * The main screen's two pages: the wallpaper grid and the favorites grid, each a fragment hosted
+ * by the activity.
+ */
+public final class MainPagerAdapter extends ItemListAdapter {
+    public final BaseActivity activity;
+
+    public MainPagerAdapter(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public final String getTitle(int position) {
+        return position == 0 ? "Wallpapers" : "Favorites";
+    }
+
+    @Override
+    public final int getItemCount() {
+        return 2;
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(RecyclerView parent) {
+        FrameLayout page = new FrameLayout(parent.getContext());
+        page.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        return new ItemViewHolder(page);
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+        s_2 fragment = position == 0 ? new WallpaperFragment() : new FavoriteFragment();
+        activity.addFragment(fragment, (FrameLayout) holder.itemView);
+    }
+}

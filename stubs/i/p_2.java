@@ -1,0 +1,5 @@
+// Short name of menuview.MenuModel (stand-in).
+package i;
+
+public interface p_2 {
+}
