@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CarwallBaseBinding;
+import app.databinding.CarwallBinding;
 
 import com.zenvanix.wallpaper.niccoapps.R;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
@@ -41,7 +42,7 @@ public final class WallpaperPagerAdapter extends ItemListAdapter {
         CarwallBaseBinding binding = ((WallpaperViewHolder) holder).binding;
         binding.carwall = items.get(position);
         synchronized (binding) {
-            ((app.databinding.CarwallBinding) binding).dirtyFlags |= 1L;
+            ((CarwallBinding) binding).dirtyFlags |= 1L;
         }
         binding.j();
     }
