@@ -25,10 +25,12 @@ public class BaseActivity extends Activity {
         return actionBar;
     }
 
-    /** Attaches fragment to this activity and puts its view into container. */
+    /** Attaches fragment to this activity, once, and puts a new view of it into container. */
     public void addFragment(s_2 fragment, ViewGroup container) {
         fragment.host = this;
-        fragments.add(fragment);
+        if (!fragments.contains(fragment)) {
+            fragments.add(fragment);
+        }
         container.addView(fragment.w(getLayoutInflater(), container));
     }
 

@@ -34,13 +34,18 @@ public class ViewPager2 extends FrameLayout {
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        pages = new RecyclerView(context, null);
+        pages = new RecyclerView(context, null) {
+            @Override
+            public void populate() {
+                super.populate();
+                showCurrent();
+            }
+        };
         addView(pages, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setAdapter(ItemListAdapter adapter) {
         pages.setAdapter(adapter);
-        showCurrent();
     }
 
     public ItemListAdapter getAdapter() {

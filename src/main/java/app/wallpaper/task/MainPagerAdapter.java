@@ -16,6 +16,8 @@ import recycler.ItemViewHolder;
  */
 public final class MainPagerAdapter extends ItemListAdapter {
     public final BaseActivity activity;
+    /** Each page's fragment, made once, so a rebind shows it again instead of adding another. */
+    public final s_2[] fragments = new s_2[2];
 
     public MainPagerAdapter(BaseActivity activity) {
         this.activity = activity;
@@ -39,7 +41,9 @@ public final class MainPagerAdapter extends ItemListAdapter {
 
     @Override
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
-        s_2 fragment = position == 0 ? new WallpaperFragment() : new FavoriteFragment();
-        activity.addFragment(fragment, (FrameLayout) holder.itemView);
+        if (fragments[position] == null) {
+            fragments[position] = position == 0 ? new WallpaperFragment() : new FavoriteFragment();
+        }
+        activity.addFragment(fragments[position], (FrameLayout) holder.itemView);
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,8 @@ public class MainScreenTest {
         pager.getAdapter().observable.notifyChanged();
         assertEquals(2, tabs.getChildCount());
         assertEquals("Favorites", ((android.widget.TextView) tabs.getChildAt(1)).getText().toString());
+        assertTrue(activity.findViewById(R.id.wallpaper_recycle_view).isShown());
+        assertFalse(activity.findViewById(R.id.favorite_recycle_view).isShown());
     }
 
     @Test
