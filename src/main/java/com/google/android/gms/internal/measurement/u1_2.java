@@ -80,8 +80,9 @@ public class u1_2 {
     /** The favorite wallpapers, in the order of t. */
     public static ArrayList<WallModelCarwall> x(Context context) {
         ArrayList<WallModelCarwall> favorites = new ArrayList<>();
+        Set<String> ids = favoriteIds(context);
         for (WallModelCarwall wallpaper : t(context)) {
-            if (z(context, wallpaper.id)) {
+            if (ids.contains(String.valueOf(wallpaper.id))) {
                 favorites.add(wallpaper);
             }
         }
