@@ -3,18 +3,21 @@ package compat;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.fragment.app.s_2;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BaseActivity extends Activity {
     public final AtomicInteger A = new AtomicInteger();
     public final ActivityResultRegistry B = new ActivityResultRegistry();
-    private final ArrayList<s_2> fragments = new ArrayList<>();
+    /** Each hosted fragment and the page view that holds it. */
+    private final Map<s_2, ViewGroup> fragments = new LinkedHashMap<>();
     private ActionBarImpl actionBar;
 
     public ActionBarImpl getActionBarImpl() {
@@ -28,25 +31,39 @@ public class BaseActivity extends Activity {
     /** Attaches fragment to this activity, once, and puts a new view of it into container. */
     public void addFragment(s_2 fragment, ViewGroup container) {
         fragment.host = this;
-        if (!fragments.contains(fragment)) {
-            fragments.add(fragment);
-        }
+        fragments.put(fragment, container);
         container.addView(fragment.w(getLayoutInflater(), container));
     }
 
+    /** Only the fragment of the page that shows is resumed and paused with the activity. */
     @Override
     protected void onResume() {
         super.onResume();
-        for (s_2 fragment : fragments) {
-            fragment.C();
+        for (Map.Entry<s_2, ViewGroup> page : fragments.entrySet()) {
+            if (page.getValue().getVisibility() == View.VISIBLE) {
+                page.getKey().C();
+            }
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        for (s_2 fragment : fragments) {
-            fragment.B();
+        for (Map.Entry<s_2, ViewGroup> page : fragments.entrySet()) {
+            if (page.getValue().getVisibility() == View.VISIBLE) {
+                page.getKey().B();
+            }
+        }
+    }
+
+    /** As the pager's fragment adapter does: the fragment of the page left is paused, the one of the page shown resumed. */
+    public void pageChanged(View left, View shown) {
+        for (Map.Entry<s_2, ViewGroup> page : fragments.entrySet()) {
+            if (page.getValue() == left) {
+                page.getKey().B();
+            } else if (page.getValue() == shown) {
+                page.getKey().C();
+            }
         }
     }
 

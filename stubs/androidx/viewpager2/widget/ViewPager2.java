@@ -1,4 +1,4 @@
-// Stand-in for ViewPager2: shows one page of its adapter at a time; a horizontal swipe or setting the item moves the page and tells the callbacks.
+// Stand-in for ViewPager2: shows one page of its adapter at a time; a horizontal swipe or setting the item moves the page and tells the callbacks and the hosting activity.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import compat.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +69,12 @@ public class ViewPager2 extends FrameLayout {
         if (item == currentItem) {
             return;
         }
+        View left = pages.getChildAt(currentItem);
         currentItem = item;
         showCurrent();
+        if (getContext() instanceof BaseActivity) {
+            ((BaseActivity) getContext()).pageChanged(left, pages.getChildAt(item));
+        }
         for (OnPageChangeCallback callback : new ArrayList<>(v.b)) {
             callback.onPageSelected(item);
         }

@@ -72,6 +72,7 @@ public class DetailScreenTest {
 
         main.resume();
         assertEquals(R.drawable.ic_favorite, Screens.icon(grid.getChildAt(3).findViewById(R.id.favorite)));
+        main.get().binding.tabLayout.getChildAt(1).performClick();
         assertEquals(1, ((RecyclerView) main.get().findViewById(R.id.favorite_recycle_view)).getChildCount());
     }
 

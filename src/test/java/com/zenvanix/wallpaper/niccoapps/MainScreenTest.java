@@ -67,17 +67,25 @@ public class MainScreenTest {
     }
 
     @Test
-    public void favoritesGridShowsFavoritesAndReloadsOnResume() {
-        ActivityController<MainActivityCarwall> controller = Robolectric.buildActivity(MainActivityCarwall.class);
-        u1_2.a(controller.get(), 1);
-        u1_2.a(controller.get(), 3);
-        MainActivityCarwall activity = controller.setup().get();
+    public void favoritesFollowTabChangesAndResume() {
+        ActivityController<MainActivityCarwall> controller = Robolectric.buildActivity(MainActivityCarwall.class).setup();
+        MainActivityCarwall activity = controller.get();
+        TabLayout tabs = activity.binding.tabLayout;
+        RecyclerView wallpapers = activity.findViewById(R.id.wallpaper_recycle_view);
         RecyclerView favorites = activity.findViewById(R.id.favorite_recycle_view);
+        wallpapers.getChildAt(1).findViewById(R.id.favorite).performClick();
+        wallpapers.getChildAt(3).findViewById(R.id.favorite).performClick();
+        tabs.getChildAt(1).performClick();
         assertEquals(2, favorites.getChildCount());
         favorites.getChildAt(0).findViewById(R.id.favorite).performClick();
         assertEquals(1, favorites.getChildCount());
         assertEquals("yellow", ((app.wallpaper.task.FavoriteAdapter) favorites.adapter).items.get(0).name);
 
+        tabs.getChildAt(0).performClick();
+        assertEquals(R.drawable.ic_favorite_border, Screens.icon(wallpapers.getChildAt(1).findViewById(R.id.favorite)));
+        assertEquals(R.drawable.ic_favorite, Screens.icon(wallpapers.getChildAt(3).findViewById(R.id.favorite)));
+
+        tabs.getChildAt(1).performClick();
         controller.pause();
         u1_2.a(activity, 0);
         controller.resume();
