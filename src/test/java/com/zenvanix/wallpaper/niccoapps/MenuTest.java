@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.widget.PopupMenu;
+
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ public class MenuTest {
     private static final String PACKAGE = "com.zenvanix.wallpaper.niccoapps";
 
     @Test
-    public void shareSendsTheShownWallpaperThroughTheFileProvider() {
+    public void shareSendsTheShownWallpaperThroughTheFileProvider() throws Exception {
         FullActivityCarwall detail = Screens.openFromGrid(R.id.wallpaper_recycle_view, 1);
         PopupMenu menu = openMenu(detail);
         assertEquals(3, menu.getMenu().size());
@@ -43,6 +46,26 @@ public class MenuTest {
         assertEquals("content", stream.getScheme());
         assertEquals(PACKAGE + ".share_provider", stream.getAuthority());
         assertTrue(stream.getPath().endsWith("/Wallpapers/Wallpapers.jpg"));
+        assertSharedImageIs(detail, stream, "green");
+
+        Screens.swipe(detail.binding.viewPager, 600, 100);
+        openMenu(detail).getMenu().performIdentifierAction(R.id.share, 0);
+        send = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertSharedImageIs(detail, send.getParcelableExtra(Intent.EXTRA_STREAM), "red");
+    }
+
+    /** Reads the shared stream back as the receiving app would and compares it with the wallpaper's asset. */
+    private static void assertSharedImageIs(Context context, Uri stream, String wallpaper) throws Exception {
+        assertEquals("image/jpeg", context.getContentResolver().getType(stream));
+        try (InputStream shared = context.getContentResolver().openInputStream(stream);
+             InputStream asset = context.getAssets().open("image/" + wallpaper)) {
+            int expected = BitmapFactory.decodeStream(asset).getPixel(0, 0);
+            int actual = BitmapFactory.decodeStream(shared).getPixel(0, 0);
+            for (int shift = 0; shift < 24; shift += 8) {
+                // JPEG may move a channel by a step or two.
+                assertEquals(expected >> shift & 0xff, actual >> shift & 0xff, 2);
+            }
+        }
     }
 
     @Test
