@@ -52,11 +52,12 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    /** Moves the selection to position without telling the listeners. */
+    /** Moves the selection to position, and shows it in the tabs' text colour, without telling the listeners. */
     public void h(int position, float positionOffset, boolean updateSelectedTabView, boolean updateIndicator, boolean updateText) {
         selectedPosition = position;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == position);
+            ((TextView) getChildAt(i)).setTextColor(i == position ? 0xFF00796B : 0xFF757575);
         }
     }
 }
