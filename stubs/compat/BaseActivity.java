@@ -39,21 +39,22 @@ public class BaseActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        for (Map.Entry<s_2, ViewGroup> page : fragments.entrySet()) {
-            if (page.getValue().getVisibility() == View.VISIBLE) {
-                page.getKey().C();
-            }
-        }
+        pageChanged(null, shownPage());
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        for (Map.Entry<s_2, ViewGroup> page : fragments.entrySet()) {
-            if (page.getValue().getVisibility() == View.VISIBLE) {
-                page.getKey().B();
+        pageChanged(shownPage(), null);
+    }
+
+    private ViewGroup shownPage() {
+        for (ViewGroup page : fragments.values()) {
+            if (page.getVisibility() == View.VISIBLE) {
+                return page;
             }
         }
+        return null;
     }
 
     /** As the pager's fragment adapter does: the fragment of the page left is paused, the one of the page shown resumed. */
