@@ -6,8 +6,8 @@ import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import java.io.IOException;
 
 /**
- * Follow-up when applying the wallpaper fails with any other IOException. It reports the message,
- * then dismisses the loading dialog.
+ * Follow-up when applying the wallpaper fails with any other IOException, or setting it before API
+ * 24 fails with any IOException. It reports the message, then dismisses the loading dialog.
  */
 public final class ApplyIoErrorTask extends w7.f_2 implements b8.p_2 {
     public final FullActivityCarwall $activity;

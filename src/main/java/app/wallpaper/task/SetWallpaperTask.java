@@ -6,9 +6,11 @@ import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
+import java.io.IOException;
+
 /**
  * Sets the wallpaper from the image on the page currently shown, then schedules
- * WallpaperSetSuccessTask. There is no error follow-up, so failures propagate out of i.
+ * WallpaperSetSuccessTask. An IOException while setting it schedules ApplyIoErrorTask instead.
  */
 public final class SetWallpaperTask extends w7.f_2 implements b8.p_2 {
     public final FullActivityCarwall $activity;
@@ -44,7 +46,12 @@ public final class SetWallpaperTask extends w7.f_2 implements b8.p_2 {
             String str = ((WallModelCarwall) this.$activity.wallpapers.get(this.$activity.binding.viewPager.getCurrentItem())).name;
             WallpaperManager wallpaperManager = this.$wallpaperManager;
             u1_2.l(wallpaperManager, "$wallpaperManager");
-            wallpaperManager.setBitmap(u1_2.L(this.$activity, this.$wallpaperManager, "image/" + str));
+            try {
+                wallpaperManager.setBitmap(u1_2.L(this.$activity, this.$wallpaperManager, "image/" + str));
+            } catch (IOException e) {
+                com.bumptech.glide.c_2.D(scope, kotlinx.coroutines.internal.n_2.a, new ApplyIoErrorTask(this.$activity, e, null), 2);
+                return s7.g_2.a;
+            }
             kotlinx.coroutines.scheduling.d_2 defaultDispatcher = k8.d0_2.a;
             com.bumptech.glide.c_2.D(scope, kotlinx.coroutines.internal.n_2.a, new WallpaperSetSuccessTask(this.$activity, null), 2);
             return s7.g_2.a;
