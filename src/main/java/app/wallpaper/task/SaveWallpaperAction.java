@@ -6,6 +6,7 @@ import android.os.Environment;
 
 import app.databinding.DetailBaseBinding;
 
+import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
@@ -84,6 +85,7 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
             InputStream open = fullActivityCarwall.getAssets().open("image/" + str);
             u1_2.l(open, "open(...)");
             Bitmap decodeStream = BitmapFactory.decodeStream(open);
+            open.close();
             String absolutePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/" + fullActivityCarwall.getString(R.string.app_name)).getAbsolutePath();
             File file = new File(absolutePath);
             // mkdirs also creates any missing parent folders.
@@ -98,16 +100,23 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
             } else {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    // Quality 100 is the JPEG maximum.
-                    decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try {
+                        // Quality 100 is the JPEG maximum.
+                        decodeStream.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    } catch (Throwable t) {
+                        e4_2.h(fileOutputStream, t);
+                        throw t;
+                    }
                     kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherSet.defaultDispatcher;
                     com.bumptech.glide.c_2.D(taskScope, kotlinx.coroutines.internal.n_2.a, new SaveSuccessAction(fullActivityCarwall, str, null), 2);
                 } catch (FileNotFoundException e2) {
                     kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherSet.defaultDispatcher;
                     com.bumptech.glide.c_2.D(taskScope, kotlinx.coroutines.internal.n_2.a, new SaveFileNotFoundAction(fullActivityCarwall, e2, null), 2);
                 } catch (IOException e3) {
+                    // A partial file would otherwise count as already saved next time.
+                    file2.delete();
                     kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherSet.defaultDispatcher;
                     com.bumptech.glide.c_2.D(taskScope, kotlinx.coroutines.internal.n_2.a, new SaveIoErrorAction(fullActivityCarwall, e3, null), 2);
                 }

@@ -62,6 +62,7 @@ public final class SaveWallpaperTask extends w7.f_2 implements b8.p_2 {
             InputStream inputStream = activity.getAssets().open("image/" + name);
             u1_2.l(inputStream, "open(...)");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
             ContentValues values = new ContentValues();
             values.put("title", name + ".jpg");
             values.put("_display_name", name + ".jpg");
@@ -69,9 +70,10 @@ public final class SaveWallpaperTask extends w7.f_2 implements b8.p_2 {
             // The image is saved under Pictures/ followed by the app_name string.
             values.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.app_name));
             // The entry stays pending while its bytes are written. The flag is cleared only after
-            // the stream is closed below.
+            // the stream is closed below, and a failure deletes the entry.
             values.put("is_pending", Integer.valueOf(1));
-            // insert can return null, so every use of uri below checks for it first.
+            // insert can return null, which is reported as a failure; every use of uri below checks
+            // for it first.
             Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             c1_2 mainDispatcher;
             b8.p_2 task;
@@ -90,7 +92,11 @@ public final class SaveWallpaperTask extends w7.f_2 implements b8.p_2 {
                             throw t;
                         }
                         e4_2.h(outputStream, null);
+                    } else {
+                        throw new IOException("Could not save " + name + ".jpg");
                     }
+                } else {
+                    throw new IOException("Could not save " + name + ".jpg");
                 }
                 ContentValues pendingValues = new ContentValues();
                 pendingValues.put("is_pending", Integer.valueOf(0));
@@ -101,10 +107,16 @@ public final class SaveWallpaperTask extends w7.f_2 implements b8.p_2 {
                 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                 task = new DownloadSuccessTask(activity, name, null);
             } catch (FileNotFoundException e) {
+                if (uri != null) {
+                    activity.getContentResolver().delete(uri, null, null);
+                }
                 kotlinx.coroutines.scheduling.d_2 defaultDispatcher = k8.d0_2.a;
                 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                 task = new DownloadFileNotFoundTask(activity, e, null);
             } catch (IOException e) {
+                if (uri != null) {
+                    activity.getContentResolver().delete(uri, null, null);
+                }
                 kotlinx.coroutines.scheduling.d_2 defaultDispatcher = k8.d0_2.a;
                 mainDispatcher = kotlinx.coroutines.internal.n_2.a;
                 task = new DownloadIoErrorTask(activity, e, null);
