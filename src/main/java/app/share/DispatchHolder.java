@@ -285,6 +285,7 @@ public final class DispatchHolder
                     }
                     Throwable th;
                     try {
+                        imageStream.close();
                         file.createNewFile();
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
