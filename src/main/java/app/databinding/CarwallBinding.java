@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 public final class CarwallBinding extends CarwallBaseBinding {
@@ -43,7 +43,7 @@ public final class CarwallBinding extends CarwallBaseBinding {
     String url  = ((flags & 3) == 0 || wallModelCarwall == null) ? null : wallModelCarwall.name;
     // A null carwall still reaches this call, with url null.
     if ((flags & 3) != 0) {
-      u1_2.C(carwallImage, url);
+      UtilsCarwall.showImage(carwallImage, url);
     }
 
   }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 public final class CarwallItemBinding extends CarwallItemBaseBinding {
@@ -53,7 +53,7 @@ public final class CarwallItemBinding extends CarwallItemBaseBinding {
     String url  = ((flags & 3) == 0 || wallModelCarwall == null) ? null : wallModelCarwall.name;
     // When carwall is null, url stays null and is still passed on.
     if ((flags & 3) != 0) {
-      u1_2.C(carwallImage, url);
+      UtilsCarwall.showImage(carwallImage, url);
     }
 
   }

@@ -45,10 +45,10 @@ import com.google.android.gms.internal.ads.wn;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.r0_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 import app.databinding.DetailBaseBinding;
@@ -74,6 +74,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.d0_2;
 import k0.u0_2;
@@ -128,7 +130,7 @@ public final class DispatchHolder
         this.payload = Collections.unmodifiableMap(new HashMap(source.a));
     }
 
-    public DispatchHolder(u1_2 helper) {
+    public DispatchHolder(UtilsCarwall helper) {
         this.kind = 5;
         this.payload = helper;
     }
@@ -246,7 +248,7 @@ public final class DispatchHolder
         if (callback != null) {
             callback.getClass();
             FullActivityCarwall activity = callback.activity;
-            u1_2.m(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             int itemId = menuItem.getItemId();
             if (itemId == R.id.share) {
                 List list = activity.wallpapers;
@@ -255,7 +257,7 @@ public final class DispatchHolder
                     if (binding == null) {
                         // A binding or list that is still null reports the property name and ends
                         // in an exception, not a silent return.
-                        u1_2.T("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String imageName = ((WallModelCarwall) list.get(binding.viewPager.getCurrentItem())).name;
@@ -267,13 +269,13 @@ public final class DispatchHolder
                         // treating imageStream as possibly unassigned.
                         throw sneakyThrow(e);
                     }
-                    u1_2.l(imageStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(imageStream, "open(...)");
                     Bitmap bitmap = BitmapFactory.decodeStream(imageStream);
                     String appName = activity.getString(R.string.app_name);
-                    u1_2.l(appName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                     // External app storage is used only when its state is "mounted"; otherwise the
                     // app's internal files directory holds the shared image.
-                    File directory = u1_2.c("mounted", Environment.getExternalStorageState()) ? new File(activity.getExternalFilesDir(null), appName) : new File(activity.getFilesDir(), appName);
+                    File directory = Intrinsics.areEqual("mounted", Environment.getExternalStorageState()) ? new File(activity.getExternalFilesDir(null), appName) : new File(activity.getFilesDir(), appName);
                     if (!directory.exists()) {
                         directory.mkdirs();
                     }
@@ -311,17 +313,17 @@ public final class DispatchHolder
                     }
                     // Any failure while writing or sharing shows the exception message to the
                     // user, and the item still counts as handled.
-                    u1_2.Q(activity, String.valueOf(th.getMessage()));
+                    UtilsCarwall.showToast(activity, String.valueOf(th.getMessage()));
                     return true;
                 }
-                u1_2.T("list");
+                Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
             // Store links depend on which store the build is published to.
             if (itemId == R.id.more_apps) {
-                if (u1_2.B(activity)) {
+                if (UtilsCarwall.isNetworkAvailable(activity)) {
                     try {
-                        if (u1_2.c(activity.getResources().getString(R.string.publish), "Google") || u1_2.c(activity.getResources().getString(R.string.publish), "google")) {
+                        if (Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "Google") || Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "google")) {
                             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + activity.getString(R.string.dev_name))));
                         } else {
                             Uri uri = Uri.parse("amzn://apps/android?p=" + activity.getPackageName() + "&showAll=1");
@@ -329,7 +331,7 @@ public final class DispatchHolder
                             activity.startActivity(intent2);
                         }
                     } catch (ActivityNotFoundException notFound) {
-                        if (u1_2.c(activity.getResources().getString(R.string.publish), "Google") || u1_2.c(activity.getResources().getString(R.string.publish), "google")) {
+                        if (Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "Google") || Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "google")) {
                             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=" + activity.getString(R.string.dev_name))));
                         } else {
                             Uri uri2 = Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + activity.getPackageName() + "&showAll=1");
@@ -338,12 +340,12 @@ public final class DispatchHolder
                         }
                     }
                 } else {
-                    u1_2.Q(activity, "No internet connection");
+                    UtilsCarwall.showToast(activity, "No internet connection");
                 }
             } else if (itemId == R.id.rate_us) {
-                if (u1_2.B(activity)) {
+                if (UtilsCarwall.isNetworkAvailable(activity)) {
                     try {
-                        if (u1_2.c(activity.getResources().getString(R.string.publish), "Google") || u1_2.c(activity.getResources().getString(R.string.publish), "google")) {
+                        if (Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "Google") || Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "google")) {
                             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
                         } else {
                             Uri uri3 = Uri.parse("amzn://apps/android?p=" + activity.getPackageName());
@@ -351,7 +353,7 @@ public final class DispatchHolder
                             activity.startActivity(intent4);
                         }
                     } catch (ActivityNotFoundException notFound) {
-                        if (u1_2.c(activity.getResources().getString(R.string.publish), "Google") || u1_2.c(activity.getResources().getString(R.string.publish), "google")) {
+                        if (Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "Google") || Intrinsics.areEqual(activity.getResources().getString(R.string.publish), "google")) {
                             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                         } else {
                             Uri uri4 = Uri.parse("http://www.amazon.com/gp/mas/dl/android?p=" + activity.getPackageName());
@@ -360,7 +362,7 @@ public final class DispatchHolder
                         }
                     }
                 } else {
-                    u1_2.Q(activity, "No internet connection");
+                    UtilsCarwall.showToast(activity, "No internet connection");
                 }
             }
             handled = true;

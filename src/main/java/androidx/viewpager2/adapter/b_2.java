@@ -2,9 +2,9 @@ package androidx.viewpager2.adapter;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 /**
@@ -24,7 +24,7 @@ public final class b_2 extends ViewPager2.OnPageChangeCallback {
         if (kind == 2) {
             FullActivityCarwall activity = (FullActivityCarwall) payload;
             WallModelCarwall wallpaper = (WallModelCarwall) activity.wallpapers.get(position);
-            activity.binding.favoriteButton.setImageResource(u1_2.z(activity, wallpaper.id) ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
+            activity.binding.favoriteButton.setImageResource(UtilsCarwall.isFavorite(activity, wallpaper.id) ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.wallpaper.task;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.FileNotFoundException;
 
@@ -33,7 +33,7 @@ public final class ApplyFileNotFoundTask extends w7.f_2 implements b8.p_2 {
     public final Object i(Object obj) {
         p6.g_2.R(obj);
         // A null message becomes the text "null" rather than throwing.
-        u1_2.Q(this.$activity, String.valueOf(this.$e.getMessage()));
+        UtilsCarwall.showToast(this.$activity, String.valueOf(this.$e.getMessage()));
         this.$activity.loadingDialog.dismiss();
         return s7.g_2.a;
     }

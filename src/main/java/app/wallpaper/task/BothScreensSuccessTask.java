@@ -1,10 +1,10 @@
 package app.wallpaper.task;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 /**
- * Follow-up after both wallpapers are applied. The message goes to u1_2.Q first, and the loading
+ * Follow-up after both wallpapers are applied. The message goes to UtilsCarwall.showToast first, and the loading
  * dialog is dismissed afterwards.
  */
 public final class BothScreensSuccessTask extends w7.f_2 implements b8.p_2 {
@@ -28,7 +28,7 @@ public final class BothScreensSuccessTask extends w7.f_2 implements b8.p_2 {
     @Override
     public final Object i(Object obj) {
         p6.g_2.R(obj);
-        u1_2.Q(this.$activity, "Both Screens Wallpaper set Success :)");
+        UtilsCarwall.showToast(this.$activity, "Both Screens Wallpaper set Success :)");
         this.$activity.loadingDialog.dismiss();
         return s7.g_2.a;
     }

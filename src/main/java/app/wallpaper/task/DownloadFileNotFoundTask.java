@@ -1,7 +1,7 @@
 package app.wallpaper.task;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.FileNotFoundException;
 
@@ -34,7 +34,7 @@ public final class DownloadFileNotFoundTask extends w7.f_2 implements b8.p_2 {
         p6.g_2.R(obj);
         this.$activity.loadingDialog.dismiss();
         // String.valueOf turns a null message into the text "null" instead of throwing.
-        u1_2.Q(this.$activity, String.valueOf(this.$e.getMessage()));
+        UtilsCarwall.showToast(this.$activity, String.valueOf(this.$e.getMessage()));
         return s7.g_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.wallpaper.task;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public final class DownloadIoErrorTask extends w7.f_2 implements b8.p_2 {
         p6.g_2.R(obj);
         this.$activity.loadingDialog.dismiss();
         // A null getMessage() is shown as "null" rather than raising a NullPointerException.
-        u1_2.Q(this.$activity, String.valueOf(this.$e.getMessage()));
+        UtilsCarwall.showToast(this.$activity, String.valueOf(this.$e.getMessage()));
         return s7.g_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.wallpaper.task;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 /**
  * Follow-up run after a successful save. It dismisses the activity's loading dialog, then passes
- * the message to u1_2.Q.
+ * the message to UtilsCarwall.showToast.
  */
 public final class DownloadSuccessTask extends w7.f_2 implements b8.p_2 {
     public final FullActivityCarwall $activity;
@@ -32,7 +32,7 @@ public final class DownloadSuccessTask extends w7.f_2 implements b8.p_2 {
         p6.g_2.R(obj);
         this.$activity.loadingDialog.dismiss();
         // For a $title of "red" the message is "red Wallpaper Download Successfully".
-        u1_2.Q(this.$activity, this.$title + " Wallpaper Download Successfully");
+        UtilsCarwall.showToast(this.$activity, this.$title + " Wallpaper Download Successfully");
         return s7.g_2.a;
     }
 }

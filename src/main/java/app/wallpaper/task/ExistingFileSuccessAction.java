@@ -2,8 +2,8 @@ package app.wallpaper.task;
 
 import android.app.Dialog;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import continuations.ContinuationHandle;
 import coroutines.TaskScope;
@@ -12,6 +12,8 @@ import intrinsics.SuspendMarker;
 import lambdas.SuspendingBlock;
 import results.ResultChecks;
 import units.UnitValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after SaveWallpaperAction finds the JPEG already present: closes the loading dialog and
@@ -48,12 +50,12 @@ public final class ExistingFileSuccessAction extends SuspendingBlock implements 
         // loadingDialog must already be set; otherwise this path throws before any message.
         dialog = this.activity.loadingDialog;
         if (dialog == null) {
-            u1_2.T("loadingDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
             throw null;
         }
         dialog.dismiss();
         // text is the imageName, so "x" gives "x wallpaper download successfully".
-        u1_2.Q(this.activity, this.text + " wallpaper download successfully");
+        UtilsCarwall.showToast(this.activity, this.text + " wallpaper download successfully");
         return UnitValue.INSTANCE;
     }
 }

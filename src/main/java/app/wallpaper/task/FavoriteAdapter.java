@@ -9,19 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CarwallItemBaseBinding;
 import app.databinding.CarwallItemBinding;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItemList;
 import recycler.ItemListAdapter;
 import recycler.ItemViewHolder;
 
 /**
- * Grid adapter whose rows show an item, a favorite icon chosen by u1_2.z, and click handlers that
+ * Grid adapter whose rows show an item, a favorite icon chosen by UtilsCarwall.isFavorite, and click handlers that
  * report to listener.
  */
 public final class FavoriteAdapter extends ItemListAdapter {
@@ -29,7 +31,7 @@ public final class FavoriteAdapter extends ItemListAdapter {
     public List<WallModelCarwall> items;
 
     public FavoriteAdapter(WallpaperSelectionListener wallpaperSelectionListener) {
-        u1_2.m(wallpaperSelectionListener, "homeClickListener");
+        Intrinsics.checkNotNullParameter(wallpaperSelectionListener, "homeClickListener");
         this.listener = wallpaperSelectionListener;
         // Starts empty, so getItemCount is 0 until setItems is called.
         this.items = EmptyItemList.INSTANCE;
@@ -52,10 +54,10 @@ public final class FavoriteAdapter extends ItemListAdapter {
         itemBinding.b();
         itemBinding.o();
         Context context = favoriteViewHolder.itemView.getContext();
-        u1_2.l(context, "getContext(...)");
-        // Same icon rule as the detail screen: ic_favorite when u1_2.z holds for the id,
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        // Same icon rule as the detail screen: ic_favorite when UtilsCarwall.isFavorite holds for the id,
         // ic_favorite_border otherwise.
-        if (u1_2.z(context, wallModelCarwall.id)) {
+        if (UtilsCarwall.isFavorite(context, wallModelCarwall.id)) {
             favoriteViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_favorite);
         } else {
             favoriteViewHolder.binding.favoriteButton.setImageResource(R.drawable.ic_favorite_border);
@@ -69,12 +71,12 @@ public final class FavoriteAdapter extends ItemListAdapter {
 
     @Override
     public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView) {
-        u1_2.m(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int layoutMarker = CarwallItemBaseBinding.DEFAULT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         CarwallItemBaseBinding carwallItemBaseBinding = (CarwallItemBaseBinding) androidx.databinding.e_2.l(from, R.layout.model_item_view_carwall, recyclerView);
-        u1_2.l(carwallItemBaseBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(carwallItemBaseBinding, "inflate(...)");
         return new FavoriteViewHolder(carwallItemBaseBinding);
     }
 

@@ -11,15 +11,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.FavoriteListBaseBinding;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Shows the items from u1_2.x(J()) in a grid and reloads them when their count differs between B
+ * Shows the items from UtilsCarwall.getFavorites(J()) in a grid and reloads them when their count differs between B
  * and C.
  */
 public final class FavoriteFragment extends s_2 implements WallpaperSelectionListener {
@@ -33,7 +35,7 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
     @Override
     public final void B() {
         V = true;
-        List wishlist = u1_2.x(J());
+        List wishlist = UtilsCarwall.getFavorites(J());
         this.lastItemCount = wishlist.size();
     }
 
@@ -44,29 +46,29 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
     @Override
     public final void C() {
         V = true;
-        List wishlist = u1_2.x(J());
+        List wishlist = UtilsCarwall.getFavorites(J());
         if (this.lastItemCount != wishlist.size()) {
             FavoriteAdapter favoriteAdapter = this.adapter;
             if (favoriteAdapter == null) {
-                u1_2.T("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            favoriteAdapter.setItems(u1_2.x(J()));
+            favoriteAdapter.setItems(UtilsCarwall.getFavorites(J()));
         }
     }
 
     /**
-     * u1_2.a runs first so the reload that follows sees its effect for this id.
+     * UtilsCarwall.toggleFavorite runs first so the reload that follows sees its effect for this id.
      */
     @Override
     public final void onWallpaperSelected(WallModelCarwall wallModelCarwall) {
-        u1_2.a(J(), wallModelCarwall.id);
+        UtilsCarwall.toggleFavorite(J(), wallModelCarwall.id);
         FavoriteAdapter favoriteAdapter = this.adapter;
         if (favoriteAdapter == null) {
-            u1_2.T("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        favoriteAdapter.setItems(u1_2.x(J()));
+        favoriteAdapter.setItems(UtilsCarwall.getFavorites(J()));
     }
 
     /**
@@ -83,21 +85,21 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
 
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        u1_2.m(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int layoutMarker = FavoriteListBaseBinding.DEFAULT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         FavoriteListBaseBinding favoriteListBaseBinding = (FavoriteListBaseBinding) androidx.databinding.e_2.l(layoutInflater, R.layout.fragment_favorite_carwall, viewGroup);
-        u1_2.l(favoriteListBaseBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(favoriteListBaseBinding, "inflate(...)");
         this.binding = favoriteListBaseBinding;
         // The adapter is built and filled before it is attached, so the grid has its items as soon
         // as it gets the adapter.
         this.adapter = new FavoriteAdapter(this);
-        this.adapter.setItems(u1_2.x(J()));
+        this.adapter.setItems(UtilsCarwall.getFavorites(J()));
         FavoriteListBaseBinding favoriteListBaseBinding2 = this.binding;
         // binding was assigned just above, so these checks only guard the field type; each failing
         // check would end in a throw.
         if (favoriteListBaseBinding2 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         J();
@@ -105,22 +107,22 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
         favoriteListBaseBinding2.recyclerView.setLayoutManager(layoutManager);
         FavoriteListBaseBinding favoriteListBaseBinding3 = this.binding;
         if (favoriteListBaseBinding3 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FavoriteAdapter favoriteAdapter = this.adapter;
         if (favoriteAdapter == null) {
-            u1_2.T("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         favoriteListBaseBinding3.recyclerView.setAdapter(favoriteAdapter);
         FavoriteListBaseBinding favoriteListBaseBinding4 = this.binding;
         if (favoriteListBaseBinding4 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = favoriteListBaseBinding4.s;
-        u1_2.l(view, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }
 }

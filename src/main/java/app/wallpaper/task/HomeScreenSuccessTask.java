@@ -1,11 +1,11 @@
 package app.wallpaper.task;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 /**
  * Follow-up after the home screen wallpaper is applied. Unlike the download tasks, it passes the
- * message to u1_2.Q before dismissing the loading dialog.
+ * message to UtilsCarwall.showToast before dismissing the loading dialog.
  */
 public final class HomeScreenSuccessTask extends w7.f_2 implements b8.p_2 {
     public final FullActivityCarwall $activity;
@@ -28,7 +28,7 @@ public final class HomeScreenSuccessTask extends w7.f_2 implements b8.p_2 {
     @Override
     public final Object i(Object obj) {
         p6.g_2.R(obj);
-        u1_2.Q(this.$activity, "Home Screen Wallpaper set Success :)");
+        UtilsCarwall.showToast(this.$activity, "Home Screen Wallpaper set Success :)");
         this.$activity.loadingDialog.dismiss();
         return s7.g_2.a;
     }

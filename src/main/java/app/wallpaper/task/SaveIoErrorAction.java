@@ -2,10 +2,12 @@ package app.wallpaper.task;
 
 import android.app.Dialog;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.ContinuationHandle;
 import coroutines.TaskScope;
@@ -49,12 +51,12 @@ public final class SaveIoErrorAction extends SuspendingBlock implements TwoArgFu
         ResultChecks.throwOnFailure(obj);
         dialog = this.activity.loadingDialog;
         if (dialog == null) {
-            u1_2.T("loadingDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
             throw null;
         }
         dialog.dismiss();
         // String.valueOf turns a null message into the text "null" instead of throwing.
-        u1_2.Q(this.activity, String.valueOf(this.error.getMessage()));
+        UtilsCarwall.showToast(this.activity, String.valueOf(this.error.getMessage()));
         return UnitValue.INSTANCE;
     }
 }

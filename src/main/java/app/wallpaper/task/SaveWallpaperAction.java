@@ -7,7 +7,6 @@ import android.os.Environment;
 import app.databinding.DetailBaseBinding;
 
 import com.google.android.gms.internal.measurement.e4_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
@@ -18,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.ContinuationHandle;
 import coroutines.DispatcherSet;
@@ -69,12 +70,12 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
             FullActivityCarwall fullActivityCarwall = this.activity;
             List list = fullActivityCarwall.wallpapers;
             if (list == null) {
-                u1_2.T("list");
+                Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
             DetailBaseBinding detailBaseBinding = fullActivityCarwall.binding;
             if (detailBaseBinding == null) {
-                u1_2.T("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The item is looked up at run time, so a page change between launch and this point
@@ -83,7 +84,7 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
             // A failure opening the asset happens outside the inner try, so it leaves through the
             // outer catch and no result action runs.
             InputStream open = fullActivityCarwall.getAssets().open("image/" + str);
-            u1_2.l(open, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Bitmap decodeStream = BitmapFactory.decodeStream(open);
             open.close();
             String absolutePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/" + fullActivityCarwall.getString(R.string.app_name)).getAbsolutePath();

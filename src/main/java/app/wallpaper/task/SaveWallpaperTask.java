@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import com.google.android.gms.internal.measurement.e4_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
@@ -17,6 +16,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import k8.c1_2;
 
@@ -60,7 +61,7 @@ public final class SaveWallpaperTask extends w7.f_2 implements b8.p_2 {
             // DownloadFileNotFoundTask; the outer catch rethrows it. For name "a" the asset path
             // is "image/a" and the display name is "a.jpg".
             InputStream inputStream = activity.getAssets().open("image/" + name);
-            u1_2.l(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             ContentValues values = new ContentValues();

@@ -2,11 +2,13 @@ package app.wallpaper.task;
 
 import android.app.WallpaperManager;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the wallpaper from the image on the page currently shown, then schedules
@@ -45,9 +47,9 @@ public final class SetWallpaperTask extends w7.f_2 implements b8.p_2 {
             // stay in step. An out-of-range index throws here.
             String str = ((WallModelCarwall) this.$activity.wallpapers.get(this.$activity.binding.viewPager.getCurrentItem())).name;
             WallpaperManager wallpaperManager = this.$wallpaperManager;
-            u1_2.l(wallpaperManager, "$wallpaperManager");
+            Intrinsics.checkNotNullExpressionValue(wallpaperManager, "$wallpaperManager");
             try {
-                wallpaperManager.setBitmap(u1_2.L(this.$activity, this.$wallpaperManager, "image/" + str));
+                wallpaperManager.setBitmap(UtilsCarwall.loadWallpaperBitmap(this.$activity, this.$wallpaperManager, "image/" + str));
             } catch (IOException e) {
                 com.bumptech.glide.c_2.D(scope, kotlinx.coroutines.internal.n_2.a, new ApplyIoErrorTask(this.$activity, e, null), 2);
                 return s7.g_2.a;

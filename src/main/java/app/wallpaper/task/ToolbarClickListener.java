@@ -10,13 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.databinding.DetailBaseBinding;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.material.button.MaterialButton;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.DispatcherSet;
 import menuinflater.CompatMenuInflater;
@@ -48,12 +50,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
         // wallpapers and binding must be set before any button is clicked; otherwise this path
         // throws instead of saving.
         if (list == null) {
-            u1_2.T("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         DetailBaseBinding detailBaseBinding = fullActivityCarwall.binding;
         if (detailBaseBinding == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WallModelCarwall wallModelCarwall = (WallModelCarwall) list.get(detailBaseBinding.viewPager.getCurrentItem());
@@ -61,7 +63,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         if (sdk >= 29) {
             Dialog dialog = fullActivityCarwall.loadingDialog;
             if (dialog == null) {
-                u1_2.T("loadingDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                 throw null;
             }
             dialog.show();
@@ -77,44 +79,44 @@ public final class ToolbarClickListener implements View.OnClickListener {
     }
 
     /**
-     * Applies u1_2.a to the current item's id, then sets favoriteButton to match.
+     * Applies UtilsCarwall.toggleFavorite to the current item's id, then sets favoriteButton to match.
      */
     static void toggleFavorite(FullActivityCarwall fullActivityCarwall) {
         int marker = FullActivityCarwall.DEFAULT_VALUE;
         List list = fullActivityCarwall.wallpapers;
         if (list == null) {
-            u1_2.T("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         DetailBaseBinding detailBaseBinding = fullActivityCarwall.binding;
         if (detailBaseBinding == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        u1_2.a(fullActivityCarwall, ((WallModelCarwall) list.get(detailBaseBinding.viewPager.getCurrentItem())).id);
-        // The list and pager are read again after u1_2.a so the icon reflects the state after that
-        // call: ic_favorite when u1_2.z holds for the id, ic_favorite_border otherwise.
+        UtilsCarwall.toggleFavorite(fullActivityCarwall, ((WallModelCarwall) list.get(detailBaseBinding.viewPager.getCurrentItem())).id);
+        // The list and pager are read again after UtilsCarwall.toggleFavorite so the icon reflects the state after that
+        // call: ic_favorite when UtilsCarwall.isFavorite holds for the id, ic_favorite_border otherwise.
         List list2 = fullActivityCarwall.wallpapers;
         if (list2 == null) {
-            u1_2.T("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         DetailBaseBinding detailBaseBinding2 = fullActivityCarwall.binding;
         if (detailBaseBinding2 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        if (u1_2.z(fullActivityCarwall, ((WallModelCarwall) list2.get(detailBaseBinding2.viewPager.getCurrentItem())).id)) {
+        if (UtilsCarwall.isFavorite(fullActivityCarwall, ((WallModelCarwall) list2.get(detailBaseBinding2.viewPager.getCurrentItem())).id)) {
             DetailBaseBinding detailBaseBinding3 = fullActivityCarwall.binding;
             if (detailBaseBinding3 == null) {
-                u1_2.T("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             detailBaseBinding3.favoriteButton.setImageResource(R.drawable.ic_favorite);
         } else {
             DetailBaseBinding detailBaseBinding4 = fullActivityCarwall.binding;
             if (detailBaseBinding4 == null) {
-                u1_2.T("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             detailBaseBinding4.favoriteButton.setImageResource(R.drawable.ic_favorite_border);
@@ -130,7 +132,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         Dialog dialog;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(fullActivityCarwall);
         if (Build.VERSION.SDK_INT >= 24) {
-            u1_2.j(wallpaperManager);
+            Intrinsics.checkNotNull(wallpaperManager);
             Dialog dialog2 = new Dialog(fullActivityCarwall);
             dialog2.setContentView(R.layout.dialog_set_as_carwall);
             MaterialButton materialButton = (MaterialButton) dialog2.findViewById(R.id.home);
@@ -145,7 +147,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             // the loading dialog.
             dialog = fullActivityCarwall.loadingDialog;
             if (dialog == null) {
-                u1_2.T("loadingDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                 throw null;
             }
             dialog.show();
@@ -166,7 +168,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         int marker = FullActivityCarwall.DEFAULT_VALUE;
         DetailBaseBinding detailBaseBinding = fullActivityCarwall.binding;
         if (detailBaseBinding == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatImageView anchor = detailBaseBinding.menuButton;

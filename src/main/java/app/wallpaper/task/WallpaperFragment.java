@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.WallpaperListBaseBinding;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 /**
- * Shows all wallpapers (u1_2.t) in a grid; hearts toggle favorites, a tap opens the pager.
+ * Shows all wallpapers (UtilsCarwall.getAllWallpapers) in a grid; hearts toggle favorites, a tap opens the pager.
  */
 public final class WallpaperFragment extends s_2 implements WallpaperSelectionListener {
     public WallpaperListBaseBinding binding;
@@ -27,13 +27,13 @@ public final class WallpaperFragment extends s_2 implements WallpaperSelectionLi
     @Override
     public final void C() {
         V = true;
-        adapter.setItems(u1_2.t(J()));
+        adapter.setItems(UtilsCarwall.getAllWallpapers(J()));
     }
 
     @Override
     public final void onWallpaperSelected(WallModelCarwall wallModelCarwall) {
-        u1_2.a(J(), wallModelCarwall.id);
-        adapter.setItems(u1_2.t(J()));
+        UtilsCarwall.toggleFavorite(J(), wallModelCarwall.id);
+        adapter.setItems(UtilsCarwall.getAllWallpapers(J()));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class WallpaperFragment extends s_2 implements WallpaperSelectionLi
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         binding = (WallpaperListBaseBinding) ViewDataBinding.l(layoutInflater, R.layout.fragment_wallpaper_carwall, viewGroup);
         adapter = new FavoriteAdapter(this);
-        adapter.setItems(u1_2.t(J()));
+        adapter.setItems(UtilsCarwall.getAllWallpapers(J()));
         binding.recyclerView.setLayoutManager(new GridLayoutManager());
         binding.recyclerView.setAdapter(adapter);
         return binding.s;

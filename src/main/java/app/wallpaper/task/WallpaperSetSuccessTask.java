@@ -1,11 +1,11 @@
 package app.wallpaper.task;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 /**
  * Follow-up after SetWallpaperTask succeeds. It dismisses the loading dialog first, then passes a
- * fixed success message to u1_2.Q.
+ * fixed success message to UtilsCarwall.showToast.
  */
 public final class WallpaperSetSuccessTask extends w7.f_2 implements b8.p_2 {
     public final FullActivityCarwall $activity;
@@ -29,7 +29,7 @@ public final class WallpaperSetSuccessTask extends w7.f_2 implements b8.p_2 {
     public final Object i(Object obj) {
         p6.g_2.R(obj);
         this.$activity.loadingDialog.dismiss();
-        u1_2.Q(this.$activity, "Wallpaper Set Success :)");
+        UtilsCarwall.showToast(this.$activity, "Wallpaper Set Success :)");
         return s7.g_2.a;
     }
 }

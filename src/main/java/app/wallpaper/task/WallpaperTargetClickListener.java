@@ -4,8 +4,9 @@ import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one button of the set-as dialog: target 0 applies "HOME", 1 applies "LOCK", any other
@@ -30,18 +31,18 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
      */
     public static void onHomeClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
         int i = FullActivityCarwall.DEFAULT_VALUE;
-        u1_2.m(fullActivityCarwall, "this$0");
-        u1_2.m(wallpaperManager, "$wallpaperManager");
-        u1_2.m(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(fullActivityCarwall, "this$0");
+        Intrinsics.checkNotNullParameter(wallpaperManager, "$wallpaperManager");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         fullActivityCarwall.applyWallpaper("HOME", wallpaperManager);
         dialog.dismiss();
     }
 
     public static void onLockClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
         int i = FullActivityCarwall.DEFAULT_VALUE;
-        u1_2.m(fullActivityCarwall, "this$0");
-        u1_2.m(wallpaperManager, "$wallpaperManager");
-        u1_2.m(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(fullActivityCarwall, "this$0");
+        Intrinsics.checkNotNullParameter(wallpaperManager, "$wallpaperManager");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         fullActivityCarwall.applyWallpaper("LOCK", wallpaperManager);
         dialog.dismiss();
     }
@@ -51,9 +52,9 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
      */
     public static void onBothClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
         int i = FullActivityCarwall.DEFAULT_VALUE;
-        u1_2.m(fullActivityCarwall, "this$0");
-        u1_2.m(wallpaperManager, "$wallpaperManager");
-        u1_2.m(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(fullActivityCarwall, "this$0");
+        Intrinsics.checkNotNullParameter(wallpaperManager, "$wallpaperManager");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         fullActivityCarwall.applyWallpaper("BOTH", wallpaperManager);
         dialog.dismiss();
     }

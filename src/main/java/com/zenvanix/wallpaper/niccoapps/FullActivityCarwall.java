@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 import compat.ActionBarImpl;
@@ -26,6 +25,8 @@ import coroutines.CoroutineDispatchers;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.DetailBaseBinding;
 import app.wallpaper.task.ApplyWallpaperTask;
@@ -63,7 +64,7 @@ public final class FullActivityCarwall extends BaseActivity {
     public final void applyWallpaper(String screenType, WallpaperManager wallpaperManager) {
         Dialog dialog = loadingDialog;
         if (dialog == null) {
-            u1_2.T("loadingDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
             throw null;
         }
         dialog.show();
@@ -99,7 +100,7 @@ public final class FullActivityCarwall extends BaseActivity {
         }
 
         FrameLayout adsContainer = binding.adsContainer;
-        u1_2.R(this, adsContainer);
+        UtilsCarwall.loadBanner(this, adsContainer);
 
         Dialog loadingDialog = new Dialog(this);
         this.loadingDialog = loadingDialog;
@@ -109,7 +110,7 @@ public final class FullActivityCarwall extends BaseActivity {
         loadingDialog.setCancelable(false);
         Dialog dialog = this.loadingDialog;
         if (dialog == null) {
-            u1_2.T("loadingDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
             throw null;
         }
         Window window = dialog.getWindow();
@@ -122,10 +123,10 @@ public final class FullActivityCarwall extends BaseActivity {
         int pos = getIntent().getIntExtra("pos", DEFAULT_VALUE);
         ArrayList items;
         // The "listType" extra chooses which of the two lists is paged.
-        if (u1_2.c(getIntent().getStringExtra("listType"), "wallpapers")) {
-            items = u1_2.t(this);
+        if (Intrinsics.areEqual(getIntent().getStringExtra("listType"), "wallpapers")) {
+            items = UtilsCarwall.getAllWallpapers(this);
         } else {
-            items = u1_2.x(this);
+            items = UtilsCarwall.getFavorites(this);
         }
         this.wallpapers = items;
 
@@ -135,7 +136,7 @@ public final class FullActivityCarwall extends BaseActivity {
 
         List wallpapers = this.wallpapers;
         if (wallpapers == null) {
-            u1_2.T("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
 
@@ -143,10 +144,10 @@ public final class FullActivityCarwall extends BaseActivity {
         // WallModelCarwall, or the cast throws.
         Object currentItem = wallpapers.get(this.binding.viewPager.getCurrentItem());
         // This sets the favorite icon for the starting page only.
-        if (u1_2.z(this, ((WallModelCarwall) currentItem).id)) {
+        if (UtilsCarwall.isFavorite(this, ((WallModelCarwall) currentItem).id)) {
             DetailBaseBinding binding2 = this.binding;
             if (binding2 == null) {
-                u1_2.T("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.favoriteButton
@@ -154,7 +155,7 @@ public final class FullActivityCarwall extends BaseActivity {
         } else {
             DetailBaseBinding binding3 = this.binding;
             if (binding3 == null) {
-                u1_2.T("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.favoriteButton
@@ -163,7 +164,7 @@ public final class FullActivityCarwall extends BaseActivity {
 
         DetailBaseBinding binding4 = this.binding;
         if (binding4 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         androidx.viewpager2.adapter.b_2 callback = new androidx.viewpager2.adapter.b_2(2, this);
@@ -171,7 +172,7 @@ public final class FullActivityCarwall extends BaseActivity {
 
         DetailBaseBinding binding5 = this.binding;
         if (binding5 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The second argument picks the action: 0 download, 1 favorite, 2 set-as, 3 back, 4 menu.
@@ -179,28 +180,28 @@ public final class FullActivityCarwall extends BaseActivity {
 
         DetailBaseBinding binding6 = this.binding;
         if (binding6 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.favoriteButton.setOnClickListener(new ToolbarClickListener(this, 1));
 
         DetailBaseBinding binding7 = this.binding;
         if (binding7 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding7.setAsButton.setOnClickListener(new ToolbarClickListener(this, 2));
 
         DetailBaseBinding binding8 = this.binding;
         if (binding8 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding8.backButton.setOnClickListener(new ToolbarClickListener(this, 3));
 
         DetailBaseBinding binding9 = this.binding;
         if (binding9 == null) {
-            u1_2.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding9.menuButton.setOnClickListener(new ToolbarClickListener(this, 4));
@@ -213,7 +214,7 @@ public final class FullActivityCarwall extends BaseActivity {
     public final void loadWallpapers() {
         Dialog dialog = loadingDialog;
         if (dialog == null) {
-            u1_2.T("loadingDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
             throw null;
         }
         dialog.show();

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.cl;
 import com.google.android.gms.internal.ads.jf;
 import com.google.android.gms.internal.ads.ke;
 import com.google.android.gms.internal.ads.rr;
-import com.google.android.gms.internal.measurement.u1_2;
 
 import compat.ActionBarImpl;
 import compat.BaseActivity;
@@ -20,6 +19,8 @@ import compat.BaseActivity;
 import recycler.AdapterChangeObserver;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.share.IndexedCallback;
 
@@ -61,7 +62,7 @@ public final class MainActivityCarwall extends BaseActivity {
     public final TabPagerBaseBinding getBinding() {
         TabPagerBaseBinding b = this.binding;
         if (b != null) return b;
-        u1_2.T("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -142,7 +143,7 @@ public final class MainActivityCarwall extends BaseActivity {
 
         TabPagerBaseBinding binder2 = this.getBinding();
         FrameLayout adsContainer = binder2.adsContainer;
-        u1_2.R(this, adsContainer);
+        UtilsCarwall.loadBanner(this, adsContainer);
 
         MainPagerAdapter adapter = new MainPagerAdapter(this);
         binding = this.getBinding();

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.u1_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,7 @@ public class DetailScreenTest {
 
     @Test
     public void favoritesGridOpensThePagerOverTheFavorites() {
-        u1_2.a(org.robolectric.RuntimeEnvironment.getApplication(), 2);
+        UtilsCarwall.toggleFavorite(org.robolectric.RuntimeEnvironment.getApplication(), 2);
         FullActivityCarwall detail = Screens.openFromGrid(R.id.favorite_recycle_view, 0);
         assertEquals("favorite", detail.getIntent().getStringExtra("listType"));
         assertEquals(1, detail.wallpapers.size());
@@ -47,7 +46,7 @@ public class DetailScreenTest {
 
     @Test
     public void swipingPagesAndTheFavoriteIconFollows() {
-        u1_2.a(org.robolectric.RuntimeEnvironment.getApplication(), 1);
+        UtilsCarwall.toggleFavorite(org.robolectric.RuntimeEnvironment.getApplication(), 1);
         FullActivityCarwall detail = Screens.openFromGrid(R.id.wallpaper_recycle_view, 0);
         assertEquals(R.drawable.ic_favorite_border, Screens.icon(detail.binding.favoriteButton));
         Screens.swipe(detail.binding.viewPager, 600, 100);
@@ -67,7 +66,7 @@ public class DetailScreenTest {
         main.pause();
         FullActivityCarwall detail = Robolectric.buildActivity(FullActivityCarwall.class, started).setup().get();
         detail.binding.favoriteButton.performClick();
-        assertTrue(u1_2.z(detail, 3));
+        assertTrue(UtilsCarwall.isFavorite(detail, 3));
         assertEquals(R.drawable.ic_favorite, Screens.icon(detail.binding.favoriteButton));
 
         main.resume();

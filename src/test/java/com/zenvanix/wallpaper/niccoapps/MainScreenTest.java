@@ -10,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import adsinit.MobileAdsManager;
 import adsinit.SettingService;
 
-import com.google.android.gms.internal.measurement.u1_2;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -87,7 +86,7 @@ public class MainScreenTest {
 
         tabs.getChildAt(1).performClick();
         controller.pause();
-        u1_2.a(activity, 0);
+        UtilsCarwall.toggleFavorite(activity, 0);
         controller.resume();
         assertEquals(2, favorites.getChildCount());
     }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package com.zenvanix.wallpaper.niccoapps;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
@@ -25,44 +25,14 @@ import java.util.Set;
 import app.share.DispatchHolder;
 
 /**
- * Kotlin's null and lateinit checks (T, m, l, j, c), and the app's helpers: the wallpapers in
- * assets/image/, the favorites kept in preferences, toasts, the network state, images and the
- * banner.
+ * The app's helpers: the wallpapers in assets/image/, the favorites kept in preferences, toasts,
+ * the network state, images and the banner.
  */
-public class u1_2 {
+public class UtilsCarwall {
     private static final String FAVORITES = "favorites";
 
-    /** A lateinit property read before it was set. */
-    public static void T(String property) {
-        throw new IllegalStateException("lateinit property " + property + " has not been initialized");
-    }
-
-    /** A parameter that must not be null. */
-    public static void m(Object value, String parameter) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + parameter);
-        }
-    }
-
-    /** An expression that must not be null. */
-    public static void l(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void j(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static boolean c(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     /** All wallpapers, one per file in assets/image/, in name order; the id is the position. */
-    public static ArrayList<WallModelCarwall> t(Context context) {
+    public static ArrayList<WallModelCarwall> getAllWallpapers(Context context) {
         String[] names;
         try {
             names = context.getAssets().list("image");
@@ -77,11 +47,11 @@ public class u1_2 {
         return wallpapers;
     }
 
-    /** The favorite wallpapers, in the order of t. */
-    public static ArrayList<WallModelCarwall> x(Context context) {
+    /** The favorite wallpapers, in the order of getAllWallpapers. */
+    public static ArrayList<WallModelCarwall> getFavorites(Context context) {
         ArrayList<WallModelCarwall> favorites = new ArrayList<>();
         Set<String> ids = favoriteIds(context);
-        for (WallModelCarwall wallpaper : t(context)) {
+        for (WallModelCarwall wallpaper : getAllWallpapers(context)) {
             if (ids.contains(String.valueOf(wallpaper.id))) {
                 favorites.add(wallpaper);
             }
@@ -89,12 +59,12 @@ public class u1_2 {
         return favorites;
     }
 
-    public static boolean z(Context context, int id) {
+    public static boolean isFavorite(Context context, int id) {
         return favoriteIds(context).contains(String.valueOf(id));
     }
 
     /** Adds id to the favorites, or removes it when it is one; kept across starts. */
-    public static void a(Context context, int id) {
+    public static void toggleFavorite(Context context, int id) {
         Set<String> ids = new HashSet<>(favoriteIds(context));
         if (!ids.remove(String.valueOf(id))) {
             ids.add(String.valueOf(id));
@@ -110,18 +80,18 @@ public class u1_2 {
         return context.getSharedPreferences(FAVORITES, Context.MODE_PRIVATE);
     }
 
-    public static void Q(Context context, String message) {
+    public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
-    public static boolean B(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 
     /** Shows image/name from the assets in view; a null name clears it. */
-    public static void C(ImageView view, String name) {
+    public static void showImage(ImageView view, String name) {
         if (name == null) {
             view.setImageDrawable(null);
             return;
@@ -134,11 +104,11 @@ public class u1_2 {
     }
 
     /** The wallpaper bitmap at assetPath; a failure to read it is thrown as it is. */
-    public static Bitmap L(Context context, WallpaperManager manager, String assetPath) {
+    public static Bitmap loadWallpaperBitmap(Context context, WallpaperManager manager, String assetPath) {
         try (InputStream image = context.getAssets().open(assetPath)) {
             return BitmapFactory.decodeStream(image);
         } catch (IOException e) {
-            throw u1_2.<RuntimeException>rethrow(e);
+            throw UtilsCarwall.<RuntimeException>rethrow(e);
         }
     }
 
@@ -148,7 +118,7 @@ public class u1_2 {
     }
 
     /** Asks the ads SDK for a banner and shows it in container once one loads. */
-    public static void R(Activity activity, FrameLayout container) {
+    public static void loadBanner(Activity activity, FrameLayout container) {
         DispatchHolder.loadAd(activity, new q3.f_2(), new h3.a_2() {
             @Override
             public void onAdLoaded(View adView) {
