@@ -6,7 +6,6 @@ import android.os.Environment;
 
 import app.databinding.DetailBaseBinding;
 
-import com.google.android.gms.internal.measurement.e4_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import continuations.ContinuationHandle;
@@ -107,7 +107,7 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
                         fileOutputStream.flush();
                         fileOutputStream.close();
                     } catch (Throwable t) {
-                        e4_2.h(fileOutputStream, t);
+                        CloseableKt.closeFinally(fileOutputStream, t);
                         throw t;
                     }
                     kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherSet.defaultDispatcher;

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import com.google.android.gms.internal.measurement.e4_2;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.R;
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import k8.c1_2;
@@ -89,10 +89,10 @@ public final class SaveWallpaperTask extends w7.f_2 implements b8.p_2 {
                             outputStream.flush();
                             outputStream.close();
                         } catch (Throwable t) {
-                            e4_2.h(outputStream, t);
+                            CloseableKt.closeFinally(outputStream, t);
                             throw t;
                         }
-                        e4_2.h(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else {
                         throw new IOException("Could not save " + name + ".jpg");
                     }
