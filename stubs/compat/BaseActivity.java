@@ -1,4 +1,4 @@
-// Stand-in for AppCompatActivity: the action bar, the activity result registry (A, B) and the hosting of fragments' resume and pause.
+// Stand-in for AppCompatActivity: the action bar, the activity result registry and the hosting of fragments' resume and pause.
 package compat;
 
 import android.app.ActionBar;
@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class BaseActivity extends Activity {
-    public final AtomicInteger A = new AtomicInteger();
-    public final ActivityResultRegistry B = new ActivityResultRegistry();
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
     /** Each hosted fragment and the page view that holds it. */
     private final Map<s_2, ViewGroup> fragments = new LinkedHashMap<>();
     private ActionBarImpl actionBar;
@@ -71,6 +71,6 @@ public class BaseActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        B.dispatchResult(requestCode, permissions, grantResults);
+        activityResultRegistry.dispatchResult(requestCode, permissions, grantResults);
     }
 }

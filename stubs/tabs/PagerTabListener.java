@@ -16,6 +16,6 @@ public final class PagerTabListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(int position) {
-        viewPager.b(position, smoothScroll);
+        viewPager.setCurrentItem(position, smoothScroll);
     }
 }

@@ -35,7 +35,7 @@ public final class TabMediator {
             tabLayout.addTab(tab);
         }
         if (count > 0) {
-            tabLayout.h(Math.min(viewPager.getCurrentItem(), count - 1), 0f, true, true, true);
+            tabLayout.setScrollPosition(Math.min(viewPager.getCurrentItem(), count - 1), 0f, true, true, true);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the activity library's ActivityResultLauncher: b1 launches the request it was registered for.
+// Stand-in for the activity library's ActivityResultLauncher: launch launches the request it was registered for.
 package androidx.activity.result;
 
 public final class ActivityResultLauncher {
@@ -10,7 +10,7 @@ public final class ActivityResultLauncher {
         this.requestCode = requestCode;
     }
 
-    public void b1(Object input) {
+    public void launch(Object input) {
         registry.launch(requestCode, input);
     }
 }

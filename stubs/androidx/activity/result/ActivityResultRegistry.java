@@ -11,9 +11,9 @@ public final class ActivityResultRegistry {
     private static final class Entry {
         final Activity owner;
         final PermissionContract contract;
-        final c_2 callback;
+        final ActivityResultCallback callback;
 
-        Entry(Activity owner, PermissionContract contract, c_2 callback) {
+        Entry(Activity owner, PermissionContract contract, ActivityResultCallback callback) {
             this.owner = owner;
             this.contract = contract;
             this.callback = callback;
@@ -23,7 +23,7 @@ public final class ActivityResultRegistry {
     private final HashMap<Integer, Entry> entries = new HashMap<>();
     private final HashMap<String, Integer> codes = new HashMap<>();
 
-    public ActivityResultLauncher c(String key, Activity owner, PermissionContract contract, c_2 callback) {
+    public ActivityResultLauncher register(String key, Activity owner, PermissionContract contract, ActivityResultCallback callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = 0x10000 + codes.size();
@@ -41,7 +41,7 @@ public final class ActivityResultRegistry {
     public void dispatchResult(int requestCode, String[] permissions, int[] grantResults) {
         Entry entry = entries.get(requestCode);
         if (entry != null) {
-            entry.callback.a(entry.contract.parseResult(permissions, grantResults));
+            entry.callback.onActivityResult(entry.contract.parseResult(permissions, grantResults));
         }
     }
 }

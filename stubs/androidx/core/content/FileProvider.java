@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     /** The content URI of file, under the first root of the provider's paths that holds it. */
-    public static Uri b(Context context, String authority, File file) {
+    public static Uri getUriForFile(Context context, String authority, File file) {
         String path;
         try {
             path = file.getCanonicalPath();

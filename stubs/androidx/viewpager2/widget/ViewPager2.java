@@ -22,14 +22,14 @@ public class ViewPager2 extends FrameLayout {
         public abstract void onPageSelected(int position);
     }
 
-    /** The registered page change callbacks, in b. */
-    public static final class Callbacks {
-        public final List<OnPageChangeCallback> b = new ArrayList<>();
+    /** The registered page change callbacks. */
+    public static final class CompositeOnPageChangeCallback {
+        public final List<OnPageChangeCallback> callbacks = new ArrayList<>();
     }
 
-    public final Callbacks v = new Callbacks();
+    public final CompositeOnPageChangeCallback externalPageChangeCallbacks = new CompositeOnPageChangeCallback();
     /** Whether the user may page by swiping. */
-    public boolean K = true;
+    public boolean userInputEnabled = true;
     private final RecyclerView pages;
     private int currentItem;
     private float downX;
@@ -58,12 +58,11 @@ public class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
-    /** Sets the current item. */
-    public void b(int item, boolean smoothScroll) {
-        c(item, smoothScroll);
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        setCurrentItemInternal(item, smoothScroll);
     }
 
-    public void c(int item, boolean smoothScroll) {
+    public void setCurrentItemInternal(int item, boolean smoothScroll) {
         int last = pages.adapter == null ? -1 : pages.adapter.getItemCount() - 1;
         item = Math.max(0, Math.min(item, last));
         if (item == currentItem) {
@@ -75,7 +74,7 @@ public class ViewPager2 extends FrameLayout {
         if (getContext() instanceof BaseActivity) {
             ((BaseActivity) getContext()).pageChanged(left, pages.getChildAt(item));
         }
-        for (OnPageChangeCallback callback : new ArrayList<>(v.b)) {
+        for (OnPageChangeCallback callback : new ArrayList<>(externalPageChangeCallbacks.callbacks)) {
             callback.onPageSelected(item);
         }
     }
@@ -90,10 +89,10 @@ public class ViewPager2 extends FrameLayout {
     public boolean dispatchTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && K) {
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && userInputEnabled) {
             float dx = event.getX() - downX;
             if (Math.abs(dx) > ViewConfiguration.get(getContext()).getScaledPagingTouchSlop()) {
-                c(currentItem + (dx < 0 ? 1 : -1), true);
+                setCurrentItemInternal(currentItem + (dx < 0 ? 1 : -1), true);
             }
         }
         super.dispatchTouchEvent(event);

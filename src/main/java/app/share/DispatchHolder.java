@@ -161,7 +161,7 @@ public final class DispatchHolder
         if (!metadata.endsWith(";base64")) {
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
-        byte[] decodedBytes = Base64.decode(dataUrl.substring(commaIndex + 1), 0);
+        byte[] decodedBytes = Base64.decode(dataUrl.substring(commaIndex + 1), Base64.DEFAULT);
         return new ByteArrayInputStream(decodedBytes);
     }
 
@@ -211,10 +211,10 @@ public final class DispatchHolder
                 k_2 owner = (k_2) target;
                 int nextItem = pager.getCurrentItem() + 1;
                 ViewPager2 viewPager2 = owner.x;
-                // This advances one page only when viewPager2.K is set. The swipe is reported as
+                // This advances one page only when viewPager2.userInputEnabled is set. The swipe is reported as
                 // handled either way.
-                if (viewPager2.K) {
-                    viewPager2.c(nextItem, true);
+                if (viewPager2.userInputEnabled) {
+                    viewPager2.setCurrentItemInternal(nextItem, true);
                 }
                 return true;
             default:
@@ -295,12 +295,12 @@ public final class DispatchHolder
                         fileOutputStream.close();
                         // The authority is the package name plus ".share_provider" and must match
                         // the provider declared for this file's directory, or the lookup fails.
-                        Uri fileUri = FileProvider.b(activity, activity.getPackageName() + ".share_provider", file);
+                        Uri fileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".share_provider", file);
                         String shareText = "Hey friends, check out new " + activity.getString(R.string.app_name) + " app! https://play.google.com/store/apps/details?id=" + activity.getPackageName() + ".";
                         Intent intent = new Intent("android.intent.action.SEND");
                         // These flags go with the content URI; without read access the receiving
                         // app cannot open the shared file.
-                        intent.setFlags(268435459);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         intent.putExtra("android.intent.extra.TEXT", shareText);
                         intent.putExtra("android.intent.extra.STREAM", fileUri);
                         intent.setType("image/*");
@@ -503,11 +503,11 @@ public final class DispatchHolder
     public final boolean shouldLog() {
         z3_2 service = (z3_2) this.payload;
         // Logging is chosen only when service.u is empty and the logger's tag is loggable at level
-        // 3 (DEBUG).
+        // DEBUG.
         if (TextUtils.isEmpty(service.u)) {
             g3_2 logger = service.B;
             z3_2.f(logger);
-            if (Log.isLoggable(logger.w(), 3)) {
+            if (Log.isLoggable(logger.w(), Log.DEBUG)) {
                 return true;
             }
         }

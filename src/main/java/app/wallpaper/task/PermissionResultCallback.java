@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionResultCallback implements androidx.activity.result.c_2 {
+public final class PermissionResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final FullActivityCarwall activity;
 
     public PermissionResultCallback(FullActivityCarwall fullActivityCarwall) {
@@ -18,7 +18,7 @@ public final class PermissionResultCallback implements androidx.activity.result.
      * missing or refused entry does nothing and shows nothing.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         Map map = (Map) obj;
         int i = FullActivityCarwall.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");

@@ -60,7 +60,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         }
         WallModelCarwall wallModelCarwall = (WallModelCarwall) list.get(detailBaseBinding.viewPager.getCurrentItem());
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             Dialog dialog = fullActivityCarwall.loadingDialog;
             if (dialog == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
@@ -68,10 +68,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
             }
             dialog.show();
             com.bumptech.glide.c_2.D(com.bumptech.glide.e_2.r(fullActivityCarwall), DispatcherSet.ioDispatcher, new SaveWallpaperTask(wallModelCarwall, fullActivityCarwall, null), 2);
-        } else if (sdk >= 23 && PermissionStatus.check(fullActivityCarwall) != 0) {
+        } else if (sdk >= Build.VERSION_CODES.M && PermissionStatus.check(fullActivityCarwall) != 0) {
             String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"};
-            fullActivityCarwall.requestLauncher.b1(permissions);
+            fullActivityCarwall.requestLauncher.launch(permissions);
         } else {
             // Below API 23, or when the check returns 0, loadWallpapers runs directly.
             fullActivityCarwall.loadWallpapers();
@@ -131,7 +131,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         int marker = FullActivityCarwall.DEFAULT_VALUE;
         Dialog dialog;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(fullActivityCarwall);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Intrinsics.checkNotNull(wallpaperManager);
             Dialog dialog2 = new Dialog(fullActivityCarwall);
             dialog2.setContentView(R.layout.dialog_set_as_carwall);

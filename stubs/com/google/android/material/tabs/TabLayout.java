@@ -1,4 +1,4 @@
-// Stand-in for Material Components' TabLayout: a row of text tabs, one selected; tapping a tab selects it and tells the listeners in h0.
+// Stand-in for Material Components' TabLayout: a row of text tabs, one selected; tapping a tab selects it and tells the listeners in selectedListeners.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class TabLayout extends LinearLayout {
         void onTabSelected(int position);
     }
 
-    public final ArrayList<OnTabSelectedListener> h0 = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     private int selectedPosition = -1;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -46,14 +46,14 @@ public class TabLayout extends LinearLayout {
         if (position == selectedPosition) {
             return;
         }
-        h(position, 0f, true, true, true);
-        for (OnTabSelectedListener listener : new ArrayList<>(h0)) {
+        setScrollPosition(position, 0f, true, true, true);
+        for (OnTabSelectedListener listener : new ArrayList<>(selectedListeners)) {
             listener.onTabSelected(position);
         }
     }
 
     /** Moves the selection to position, and shows it in the tabs' text colour, without telling the listeners. */
-    public void h(int position, float positionOffset, boolean updateSelectedTabView, boolean updateIndicator, boolean updateText) {
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelectedTabView, boolean updateIndicator, boolean updateText) {
         selectedPosition = position;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == position);

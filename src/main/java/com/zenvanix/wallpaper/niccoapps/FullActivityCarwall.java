@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.DetailBaseBinding;
+import app.share.PageChangeCallback;
 import app.wallpaper.task.ApplyWallpaperTask;
 import app.wallpaper.task.PermissionResultCallback;
 import app.wallpaper.task.SaveWallpaperAction;
@@ -54,7 +55,7 @@ public final class FullActivityCarwall extends BaseActivity {
         PermissionResultCallback callback = new PermissionResultCallback(this);
         // Registers during construction, so the launcher exists before onCreate. Permission
         // results go to PermissionResultCallback.
-        requestLauncher = B.c("activity_rq#" + A.getAndIncrement(), this, contract, callback);
+        requestLauncher = activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
     }
 
     /**
@@ -132,7 +133,7 @@ public final class FullActivityCarwall extends BaseActivity {
 
         WallpaperPagerAdapter adapter = new WallpaperPagerAdapter(items);
         this.binding.viewPager.setAdapter(adapter);
-        this.binding.viewPager.b(pos, false);
+        this.binding.viewPager.setCurrentItem(pos, false);
 
         List wallpapers = this.wallpapers;
         if (wallpapers == null) {
@@ -167,8 +168,8 @@ public final class FullActivityCarwall extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        androidx.viewpager2.adapter.b_2 callback = new androidx.viewpager2.adapter.b_2(2, this);
-        ((List) binding4.viewPager.v.b).add(callback);
+        PageChangeCallback callback = new PageChangeCallback(2, this);
+        binding4.viewPager.externalPageChangeCallbacks.callbacks.add(callback);
 
         DetailBaseBinding binding5 = this.binding;
         if (binding5 == null) {

@@ -18,8 +18,6 @@ import compat.BaseActivity;
 
 import recycler.AdapterChangeObserver;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.share.IndexedCallback;
@@ -162,14 +160,14 @@ public final class MainActivityCarwall extends BaseActivity {
         TabPagerBaseBinding binder5 = this.getBinding();
         TabPageCallback callback = new TabPageCallback(binder5.tabLayout);
         TabPagerBaseBinding binder6 = this.getBinding();
-        ((List) binder6.viewPager.v.b).add(callback);
+        binder6.viewPager.externalPageChangeCallbacks.callbacks.add(callback);
         TabPagerBaseBinding binder7 = this.getBinding();
         PagerTabListener listener = new PagerTabListener(binder7.viewPager, true);
         TabPagerBaseBinding binder8 = this.getBinding();
         // Adds the listener only if an equal one is not already registered.
-        if (!binder8.tabLayout.h0.contains(listener)) {
+        if (!binder8.tabLayout.selectedListeners.contains(listener)) {
             TabPagerBaseBinding binder9 = this.getBinding();
-            binder9.tabLayout.h0.add(listener);
+            binder9.tabLayout.selectedListeners.add(listener);
         }
 
         AdapterChangeObserver adapterDataObserver = new AdapterChangeObserver(2, mediator);
@@ -179,6 +177,6 @@ public final class MainActivityCarwall extends BaseActivity {
 
         TabPagerBaseBinding binder10 = this.getBinding();
         TabPagerBaseBinding binder11 = this.getBinding();
-        binder11.tabLayout.h(binder10.viewPager.getCurrentItem(), 0.0F, true, true, true);
+        binder11.tabLayout.setScrollPosition(binder10.viewPager.getCurrentItem(), 0.0F, true, true, true);
     }
 }

@@ -1,4 +1,4 @@
-package androidx.viewpager2.adapter;
+package app.share;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -10,11 +10,11 @@ import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 /**
  * Page callback; kind 2 sets the detail screen's favorite icon for the selected page.
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object payload;
 
-    public b_2(int kind, Object payload) {
+    public PageChangeCallback(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
