@@ -10,5 +10,5 @@ public abstract class DataBinderMapper {
     public abstract List collectDependencies();
 
     /** The binding for view inflated from layoutId, or null when this mapper does not know the layout. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 }

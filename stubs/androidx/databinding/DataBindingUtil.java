@@ -2,5 +2,5 @@
 package androidx.databinding;
 
 public class DataBindingUtil {
-    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 }

@@ -7,20 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    public final View s;
+    private final View root;
 
     public ViewDataBinding(View root) {
-        this.s = root;
+        this.root = root;
+    }
+
+    public View getRoot() {
+        return root;
     }
 
     /** Inflates layoutId (not attached to parent) and binds it through the app's mapper. */
-    public static ViewDataBinding l(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent) {
         View root = inflater.inflate(layoutId, parent, false);
-        return DataBindingUtil.a.b(root, layoutId);
+        return DataBindingUtil.sMapper.getDataBinder(root, layoutId);
     }
 
     /** Slots: the root tagged "layout/..._0" is 0, a view tagged "binding_N" is N, a view whose id is in ids gets its mapped slot. */
-    public static Object[] n(View root, int count, SparseIntArray ids) {
+    public static Object[] mapBindings(View root, int count, SparseIntArray ids) {
         Object[] views = new Object[count];
         collect(root, views, ids, true);
         return views;
@@ -48,25 +52,25 @@ public abstract class ViewDataBinding {
     }
 
     /** Writes the flagged values into the views. */
-    public abstract void i();
+    public abstract void executeBindings();
 
     /** True while a change is flagged and not yet written. */
-    public abstract boolean k();
+    public abstract boolean hasPendingBindings();
 
     /** Runs the pending bindings now. */
-    public final void j() {
-        if (k()) {
-            i();
+    public final void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
     /** Asks for a rebind on the next pass of the root's message queue. */
-    public final void o() {
-        s.post(this::j);
+    public final void requestRebind() {
+        root.post(this::executePendingBindings);
     }
 
     /** Tells that the bound variable changed; it is written by the next rebind. */
-    public final void b() {
-        o();
+    public final void notifyChange() {
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ public final class CarwallBinding extends CarwallBaseBinding {
 
   public CarwallBinding(View view) {
     // There is no id map: only slots 0 (root) and 1 (image) are cast, so the size is 2.
-    this(view, n(view, 2, null));
+    this(view, mapBindings(view, 2, null));
   }
 
   private CarwallBinding(View view, Object[] objArr) {
@@ -26,12 +26,12 @@ public final class CarwallBinding extends CarwallBaseBinding {
       // 2 lies within the mask 3, so the first i() pass sets the image.
       this.dirtyFlags = 2;
     }
-    o();
+    requestRebind();
   }
   public long dirtyFlags;
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     long flags;
     // Taking and clearing the flags together keeps a change flagged mid-bind for the next pass.
     synchronized (this) {
@@ -49,7 +49,7 @@ public final class CarwallBinding extends CarwallBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0;
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
@@ -10,7 +11,7 @@ import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
  * Base for one grid item. carwall is a plain mutable field read when the subclass binds, while
  * both image views are final.
  */
-public abstract class CarwallItemBaseBinding extends androidx.databinding.e_2 {
+public abstract class CarwallItemBaseBinding extends ViewDataBinding {
 
   public CarwallItemBaseBinding(View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
     super(view);

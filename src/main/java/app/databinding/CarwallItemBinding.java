@@ -21,7 +21,7 @@ public final class CarwallItemBinding extends CarwallItemBaseBinding {
   }
 
   public CarwallItemBinding(View view) {
-    this(view, n(view, 3, sViewsWithIds));
+    this(view, mapBindings(view, 3, sViewsWithIds));
   }
 
   private CarwallItemBinding(View view, Object[] objArr) {
@@ -31,16 +31,16 @@ public final class CarwallItemBinding extends CarwallItemBaseBinding {
     this.carwallImage.setTag(null);
     view.setTag(R.id.dataBinding, this);
     synchronized (this) {
-      // 2 falls inside the mask 3 used in i(), so the first pass loads the image.
+      // 2 falls inside the mask 3 used in executeBindings(), so the first pass loads the image.
       this.dirtyFlags = 2;
     }
-    o();
+    requestRebind();
   }
   public static final SparseIntArray sViewsWithIds;
   public long dirtyFlags;
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     long flags;
     // Copying and clearing under the lock keeps a change flagged during the bind for the next
     // pass.
@@ -59,7 +59,7 @@ public final class CarwallItemBinding extends CarwallItemBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0;
     }

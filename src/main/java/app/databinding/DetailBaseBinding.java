@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
@@ -12,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Base holding the detail screen's views. Every field is final and is set once from the
  * constructor.
  */
-public abstract class DetailBaseBinding extends androidx.databinding.e_2 {
+public abstract class DetailBaseBinding extends ViewDataBinding {
 
   /**
    * Argument order matters. Several arguments share a type, so swapping them still compiles but

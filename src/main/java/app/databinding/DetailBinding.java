@@ -32,7 +32,7 @@ public final class DetailBinding extends DetailBaseBinding {
   }
 
   public DetailBinding(View view) {
-    this(view, n(view, 12, sViewsWithIds));
+    this(view, mapBindings(view, 12, sViewsWithIds));
   }
 
   private DetailBinding(View view, Object[] objArr) {
@@ -46,13 +46,13 @@ public final class DetailBinding extends DetailBaseBinding {
     synchronized (this) {
       this.dirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
   public static final SparseIntArray sViewsWithIds;
   public long dirtyFlags;
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
     }
@@ -60,7 +60,7 @@ public final class DetailBinding extends DetailBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0;
     }

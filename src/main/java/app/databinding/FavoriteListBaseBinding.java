@@ -2,12 +2,13 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base exposing only the favorites list, set once in the constructor.
  */
-public abstract class FavoriteListBaseBinding extends androidx.databinding.e_2 {
+public abstract class FavoriteListBaseBinding extends ViewDataBinding {
 
   public FavoriteListBaseBinding(View view, RecyclerView recyclerView) {
     super(view);

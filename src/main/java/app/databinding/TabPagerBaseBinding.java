@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -10,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Base for the tab screen: ad container, tab strip and pager, all final and set once.
  */
-public abstract class TabPagerBaseBinding extends androidx.databinding.e_2 {
+public abstract class TabPagerBaseBinding extends ViewDataBinding {
 
   public TabPagerBaseBinding(View view, FrameLayout frameLayout, TabLayout tabLayout, ViewPager2 viewPager2) {
     super(view);

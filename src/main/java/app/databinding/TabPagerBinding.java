@@ -22,7 +22,7 @@ public final class TabPagerBinding extends TabPagerBaseBinding {
   }
 
   public TabPagerBinding(View view) {
-    this(view, n(view, 4, sViewsWithIds));
+    this(view, mapBindings(view, 4, sViewsWithIds));
   }
 
   private TabPagerBinding(View view, Object[] objArr) {
@@ -35,13 +35,13 @@ public final class TabPagerBinding extends TabPagerBaseBinding {
     synchronized (this) {
       this.dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
   public static final SparseIntArray sViewsWithIds;
   public long dirtyFlags;
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     // Only clears the flags.
     synchronized (this) {
       this.dirtyFlags = 0;
@@ -50,7 +50,7 @@ public final class TabPagerBinding extends TabPagerBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0;
     }

@@ -2,12 +2,13 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base exposing only the wallpaper list, set once in the constructor.
  */
-public abstract class WallpaperListBaseBinding extends androidx.databinding.e_2 {
+public abstract class WallpaperListBaseBinding extends ViewDataBinding {
 
   public WallpaperListBaseBinding(View view, RecyclerView recyclerView) {
     super(view);

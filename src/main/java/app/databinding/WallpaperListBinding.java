@@ -18,7 +18,7 @@ public final class WallpaperListBinding extends WallpaperListBaseBinding {
   }
 
   public WallpaperListBinding(View view) {
-    this(view, n(view, 2, sViewsWithIds));
+    this(view, mapBindings(view, 2, sViewsWithIds));
   }
 
   private WallpaperListBinding(View view, Object[] objArr) {
@@ -30,13 +30,13 @@ public final class WallpaperListBinding extends WallpaperListBaseBinding {
     synchronized (this) {
       this.dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
   public static final SparseIntArray sViewsWithIds;
   public long dirtyFlags;
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     // Only clears the flags.
     synchronized (this) {
       this.dirtyFlags = 0;
@@ -45,7 +45,7 @@ public final class WallpaperListBinding extends WallpaperListBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.dirtyFlags != 0;
     }

@@ -51,8 +51,8 @@ public final class FavoriteAdapter extends ItemListAdapter {
         synchronized (itemBinding) {
             itemBinding.dirtyFlags |= 1L;
         }
-        itemBinding.b();
-        itemBinding.o();
+        itemBinding.notifyChange();
+        itemBinding.requestRebind();
         Context context = favoriteViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Same icon rule as the detail screen: ic_favorite when UtilsCarwall.isFavorite holds for the id,
@@ -66,7 +66,7 @@ public final class FavoriteAdapter extends ItemListAdapter {
         // captures this row's position and item.
         favoriteViewHolder.itemView.setOnClickListener(new PositionClickListener(this, i));
         favoriteViewHolder.binding.favoriteButton.setOnClickListener(new FavoriteToggleListener(this, i, wallModelCarwall));
-        favoriteViewHolder.binding.j();
+        favoriteViewHolder.binding.executePendingBindings();
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class FavoriteAdapter extends ItemListAdapter {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int layoutMarker = CarwallItemBaseBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        CarwallItemBaseBinding carwallItemBaseBinding = (CarwallItemBaseBinding) androidx.databinding.e_2.l(from, R.layout.model_item_view_carwall, recyclerView);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        CarwallItemBaseBinding carwallItemBaseBinding = (CarwallItemBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.model_item_view_carwall, recyclerView);
         Intrinsics.checkNotNullExpressionValue(carwallItemBaseBinding, "inflate(...)");
         return new FavoriteViewHolder(carwallItemBaseBinding);
     }

@@ -87,8 +87,8 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int layoutMarker = FavoriteListBaseBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-        FavoriteListBaseBinding favoriteListBaseBinding = (FavoriteListBaseBinding) androidx.databinding.e_2.l(layoutInflater, R.layout.fragment_favorite_carwall, viewGroup);
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        FavoriteListBaseBinding favoriteListBaseBinding = (FavoriteListBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_favorite_carwall, viewGroup);
         Intrinsics.checkNotNullExpressionValue(favoriteListBaseBinding, "inflate(...)");
         this.binding = favoriteListBaseBinding;
         // The adapter is built and filled before it is attached, so the grid has its items as soon
@@ -121,7 +121,7 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = favoriteListBaseBinding4.s;
+        View view = favoriteListBaseBinding4.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         return view;
     }

@@ -11,7 +11,7 @@ public final class FavoriteViewHolder extends ItemViewHolder {
     public final CarwallItemBaseBinding binding;
 
     public FavoriteViewHolder(CarwallItemBaseBinding carwallItemBaseBinding) {
-        super(carwallItemBaseBinding.s);
+        super(carwallItemBaseBinding.getRoot());
         this.binding = carwallItemBaseBinding;
     }
 }

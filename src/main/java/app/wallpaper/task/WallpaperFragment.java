@@ -46,11 +46,11 @@ public final class WallpaperFragment extends s_2 implements WallpaperSelectionLi
 
     @Override
     public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (WallpaperListBaseBinding) ViewDataBinding.l(layoutInflater, R.layout.fragment_wallpaper_carwall, viewGroup);
+        binding = (WallpaperListBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wallpaper_carwall, viewGroup);
         adapter = new FavoriteAdapter(this);
         adapter.setItems(UtilsCarwall.getAllWallpapers(J()));
         binding.recyclerView.setLayoutManager(new GridLayoutManager());
         binding.recyclerView.setAdapter(adapter);
-        return binding.s;
+        return binding.getRoot();
     }
 }

@@ -34,7 +34,7 @@ public final class WallpaperPagerAdapter extends ItemListAdapter {
     @Override
     public final ItemViewHolder onCreateViewHolder(RecyclerView parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new WallpaperViewHolder((CarwallBaseBinding) ViewDataBinding.l(inflater, R.layout.model_view_page_item_carwall, parent));
+        return new WallpaperViewHolder((CarwallBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.model_view_page_item_carwall, parent));
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class WallpaperPagerAdapter extends ItemListAdapter {
         synchronized (binding) {
             ((CarwallBinding) binding).dirtyFlags |= 1L;
         }
-        binding.j();
+        binding.executePendingBindings();
     }
 }

@@ -9,7 +9,7 @@ public final class WallpaperViewHolder extends ItemViewHolder {
 
     public WallpaperViewHolder(CarwallBaseBinding carwallBaseBinding) {
         // The binding's root becomes the item view, and the binding is kept as a public field.
-        super(carwallBaseBinding.s);
+        super(carwallBaseBinding.getRoot());
         this.binding = carwallBaseBinding;
     }
 }

@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int viewType) {
+    public final ViewDataBinding getDataBinder(View view, int viewType) {
         // SparseIntArray.get returns 0 for an unknown id, so a view from any other layout skips
         // the switch and gets null.
         int tag = layoutIds.get(viewType);

@@ -84,14 +84,14 @@ public final class FullActivityCarwall extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         // Reads kept for their class initialisation side effects.
         int defaultIndex = DetailBaseBinding.DEFAULT_INDEX;
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
-        DetailBaseBinding binding = (DetailBaseBinding) ViewDataBinding.l(
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DetailBaseBinding binding = (DetailBaseBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
                 R.layout.activity_full_carwall,
                 null
         );
         this.binding = binding;
-        this.setContentView(binding.s);
+        this.setContentView(binding.getRoot());
 
         // Hide the action bar.
         ActionBarImpl actionBar = getActionBarImpl();

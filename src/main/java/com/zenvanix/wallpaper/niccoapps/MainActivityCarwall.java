@@ -71,13 +71,13 @@ public final class MainActivityCarwall extends BaseActivity {
         LayoutInflater inflater = this.getLayoutInflater();
         // Reads kept for their class initialisation side effects.
         int defaultIndex = TabPagerBaseBinding.DEFAULT_INDEX;
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated with no parent. The root view then becomes the content view.
-        TabPagerBaseBinding b = (TabPagerBaseBinding) ViewDataBinding.l(inflater, R.layout.activity_main_carwall, null);
+        TabPagerBaseBinding b = (TabPagerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_carwall, null);
 
         this.binding = b;
         TabPagerBaseBinding binder = getBinding();
-        this.setContentView(binder.s);
+        this.setContentView(binder.getRoot());
 
         // Hide the action bar.
         ActionBarImpl actionBar = this.getActionBarImpl();
