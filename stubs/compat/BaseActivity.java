@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class BaseActivity extends Activity {
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
     /** Each hosted fragment and the page view that holds it. */
-    private final Map<s_2, ViewGroup> fragments = new LinkedHashMap<>();
+    private final Map<Fragment, ViewGroup> fragments = new LinkedHashMap<>();
     private ActionBarImpl actionBar;
 
     public ActionBarImpl getActionBarImpl() {
@@ -29,10 +29,10 @@ public class BaseActivity extends Activity {
     }
 
     /** Attaches fragment to this activity, once, and puts a new view of it into container. */
-    public void addFragment(s_2 fragment, ViewGroup container) {
+    public void addFragment(Fragment fragment, ViewGroup container) {
         fragment.host = this;
         fragments.put(fragment, container);
-        container.addView(fragment.w(getLayoutInflater(), container));
+        container.addView(fragment.onCreateView(getLayoutInflater(), container));
     }
 
     /** Only the fragment of the page that shows is resumed and paused with the activity. */
@@ -59,11 +59,11 @@ public class BaseActivity extends Activity {
 
     /** As the pager's fragment adapter does: the fragment of the page left is paused, the one of the page shown resumed. */
     public void pageChanged(View left, View shown) {
-        for (Map.Entry<s_2, ViewGroup> page : fragments.entrySet()) {
+        for (Map.Entry<Fragment, ViewGroup> page : fragments.entrySet()) {
             if (page.getValue() == left) {
-                page.getKey().B();
+                page.getKey().onPause();
             } else if (page.getValue() == shown) {
-                page.getKey().C();
+                page.getKey().onResume();
             }
         }
     }

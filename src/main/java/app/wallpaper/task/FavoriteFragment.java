@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.FavoriteListBaseBinding;
@@ -21,39 +21,39 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the items from UtilsCarwall.getFavorites(J()) in a grid and reloads them when their count differs between B
- * and C.
+ * Shows the items from UtilsCarwall.getFavorites(requireContext()) in a grid and reloads them when
+ * their count differs between onPause and onResume.
  */
-public final class FavoriteFragment extends s_2 implements WallpaperSelectionListener {
+public final class FavoriteFragment extends Fragment implements WallpaperSelectionListener {
     public FavoriteListBaseBinding binding;
     public FavoriteAdapter adapter;
     public int lastItemCount = -1;
 
     /**
-     * Stores the current count so C has something to compare against.
+     * Stores the current count so onResume has something to compare against.
      */
     @Override
-    public final void B() {
-        V = true;
-        List wishlist = UtilsCarwall.getFavorites(J());
+    public final void onPause() {
+        mCalled = true;
+        List wishlist = UtilsCarwall.getFavorites(requireContext());
         this.lastItemCount = wishlist.size();
     }
 
     /**
-     * Reloads only when the count differs from the one B stored. Because lastItemCount starts at
-     * -1 and a size is never negative, a C with no earlier B always reloads.
+     * Reloads only when the count differs from the one onPause stored. Because lastItemCount starts at
+     * -1 and a size is never negative, an onResume with no earlier onPause always reloads.
      */
     @Override
-    public final void C() {
-        V = true;
-        List wishlist = UtilsCarwall.getFavorites(J());
+    public final void onResume() {
+        mCalled = true;
+        List wishlist = UtilsCarwall.getFavorites(requireContext());
         if (this.lastItemCount != wishlist.size()) {
             FavoriteAdapter favoriteAdapter = this.adapter;
             if (favoriteAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            favoriteAdapter.setItems(UtilsCarwall.getFavorites(J()));
+            favoriteAdapter.setItems(UtilsCarwall.getFavorites(requireContext()));
         }
     }
 
@@ -62,13 +62,13 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
      */
     @Override
     public final void onWallpaperSelected(WallModelCarwall wallModelCarwall) {
-        UtilsCarwall.toggleFavorite(J(), wallModelCarwall.id);
+        UtilsCarwall.toggleFavorite(requireContext(), wallModelCarwall.id);
         FavoriteAdapter favoriteAdapter = this.adapter;
         if (favoriteAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        favoriteAdapter.setItems(UtilsCarwall.getFavorites(J()));
+        favoriteAdapter.setItems(UtilsCarwall.getFavorites(requireContext()));
     }
 
     /**
@@ -77,14 +77,14 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
      */
     @Override
     public final void onPageSelected(int i) {
-        Intent intent = new Intent(J(), (Class<?>) FullActivityCarwall.class);
+        Intent intent = new Intent(requireContext(), FullActivityCarwall.class);
         intent.putExtra("pos", i);
         intent.putExtra("listType", "favorite");
-        J().startActivity(intent);
+        requireContext().startActivity(intent);
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int layoutMarker = FavoriteListBaseBinding.DEFAULT_INDEX;
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
@@ -94,7 +94,7 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
         // The adapter is built and filled before it is attached, so the grid has its items as soon
         // as it gets the adapter.
         this.adapter = new FavoriteAdapter(this);
-        this.adapter.setItems(UtilsCarwall.getFavorites(J()));
+        this.adapter.setItems(UtilsCarwall.getFavorites(requireContext()));
         FavoriteListBaseBinding favoriteListBaseBinding2 = this.binding;
         // binding was assigned just above, so these checks only guard the field type; each failing
         // check would end in a throw.
@@ -102,7 +102,7 @@ public final class FavoriteFragment extends s_2 implements WallpaperSelectionLis
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        J();
+        requireContext();
         GridLayoutManager layoutManager = new GridLayoutManager();
         favoriteListBaseBinding2.recyclerView.setLayoutManager(layoutManager);
         FavoriteListBaseBinding favoriteListBaseBinding3 = this.binding;

@@ -2,7 +2,7 @@ package app.wallpaper.task;
 
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import compat.BaseActivity;
@@ -17,7 +17,7 @@ import recycler.ItemViewHolder;
 public final class MainPagerAdapter extends ItemListAdapter {
     public final BaseActivity activity;
     /** Each page's fragment, made once, so a rebind shows it again instead of adding another. */
-    public final s_2[] fragments = new s_2[2];
+    public final Fragment[] fragments = new Fragment[2];
 
     public MainPagerAdapter(BaseActivity activity) {
         this.activity = activity;

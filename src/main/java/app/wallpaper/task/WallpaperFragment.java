@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.WallpaperListBaseBinding;
@@ -19,36 +19,36 @@ import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 /**
  * Shows all wallpapers (UtilsCarwall.getAllWallpapers) in a grid; hearts toggle favorites, a tap opens the pager.
  */
-public final class WallpaperFragment extends s_2 implements WallpaperSelectionListener {
+public final class WallpaperFragment extends Fragment implements WallpaperSelectionListener {
     public WallpaperListBaseBinding binding;
     public FavoriteAdapter adapter;
 
     /** Reloads on resume, so favorites changed on the detail screen show. */
     @Override
-    public final void C() {
-        V = true;
-        adapter.setItems(UtilsCarwall.getAllWallpapers(J()));
+    public final void onResume() {
+        mCalled = true;
+        adapter.setItems(UtilsCarwall.getAllWallpapers(requireContext()));
     }
 
     @Override
     public final void onWallpaperSelected(WallModelCarwall wallModelCarwall) {
-        UtilsCarwall.toggleFavorite(J(), wallModelCarwall.id);
-        adapter.setItems(UtilsCarwall.getAllWallpapers(J()));
+        UtilsCarwall.toggleFavorite(requireContext(), wallModelCarwall.id);
+        adapter.setItems(UtilsCarwall.getAllWallpapers(requireContext()));
     }
 
     @Override
     public final void onPageSelected(int i) {
-        Intent intent = new Intent(J(), (Class<?>) FullActivityCarwall.class);
+        Intent intent = new Intent(requireContext(), FullActivityCarwall.class);
         intent.putExtra("pos", i);
         intent.putExtra("listType", "wallpapers");
-        J().startActivity(intent);
+        requireContext().startActivity(intent);
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         binding = (WallpaperListBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_wallpaper_carwall, viewGroup);
         adapter = new FavoriteAdapter(this);
-        adapter.setItems(UtilsCarwall.getAllWallpapers(J()));
+        adapter.setItems(UtilsCarwall.getAllWallpapers(requireContext()));
         binding.recyclerView.setLayoutManager(new GridLayoutManager());
         binding.recyclerView.setAdapter(adapter);
         return binding.getRoot();
