@@ -281,7 +281,7 @@ public final class DispatchHolder
                     }
                     // The file is named after app_name, so every share reuses one path. The old
                     // file is deleted first so each share writes a fresh JPEG at quality 100.
-                    File file = new File(directory, androidx.activity.f_2.u(activity.getString(R.string.app_name), ".jpg"));
+                    File file = new File(directory, activity.getString(R.string.app_name) + ".jpg");
                     if (file.exists()) {
                         file.delete();
                     }

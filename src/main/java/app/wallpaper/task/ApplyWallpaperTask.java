@@ -51,7 +51,7 @@ public final class ApplyWallpaperTask extends w7.f_2 implements b8.p_2 {
         k8.w_2 scope = (k8.w_2) this.L$0;
         // The bitmap is loaded before the try, so a failure here skips both error follow-ups and
         // propagates out of i. The current page index must also be valid for activity.wallpapers.
-        Bitmap bitmap = UtilsCarwall.loadWallpaperBitmap(this.$activity, this.$wallpaperManager, g5.a_2.c("image/", ((WallModelCarwall) this.$activity.wallpapers.get(this.$activity.binding.viewPager.getCurrentItem())).name));
+        Bitmap bitmap = UtilsCarwall.loadWallpaperBitmap(this.$activity, this.$wallpaperManager, "image/" + ((WallModelCarwall) this.$activity.wallpapers.get(this.$activity.binding.viewPager.getCurrentItem())).name);
         try {
             // the wallpaper helpers below throw these without declaring them
             if (false) {

@@ -93,7 +93,7 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
             if (!file.exists()) {
                 file.mkdirs();
             }
-            File file2 = new File(file, androidx.activity.f_2.u(str, ".jpg"));
+            File file2 = new File(file, str + ".jpg");
             // An existing file is left untouched and still reported as success.
             if (file2.exists()) {
                 kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherSet.defaultDispatcher;
