@@ -3,7 +3,6 @@ package app.wallpaper.task;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CarwallItemBaseBinding;
@@ -73,8 +72,6 @@ public final class FavoriteAdapter extends ItemListAdapter {
     public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int layoutMarker = CarwallItemBaseBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         CarwallItemBaseBinding carwallItemBaseBinding = (CarwallItemBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(from, R.layout.model_item_view_carwall, recyclerView);
         Intrinsics.checkNotNullExpressionValue(carwallItemBaseBinding, "inflate(...)");
         return new FavoriteViewHolder(carwallItemBaseBinding);

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -86,8 +85,6 @@ public final class FavoriteFragment extends Fragment implements WallpaperSelecti
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int layoutMarker = FavoriteListBaseBinding.DEFAULT_INDEX;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         FavoriteListBaseBinding favoriteListBaseBinding = (FavoriteListBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_favorite_carwall, viewGroup);
         Intrinsics.checkNotNullExpressionValue(favoriteListBaseBinding, "inflate(...)");
         this.binding = favoriteListBaseBinding;

@@ -20,7 +20,6 @@ public final class PermissionResultCallback implements androidx.activity.result.
     @Override
     public final void onActivityResult(Object obj) {
         Map map = (Map) obj;
-        int i = FullActivityCarwall.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         if (Intrinsics.areEqual(map.get("android.permission.READ_EXTERNAL_STORAGE"), Boolean.TRUE) && Intrinsics.areEqual(map.get("android.permission.WRITE_EXTERNAL_STORAGE"), Boolean.TRUE)) {
             this.activity.loadWallpapers();

@@ -45,7 +45,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * dispatcher behind the loading dialog, with no storage permission request.
      */
     static void saveCurrentWallpaper(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.DEFAULT_VALUE;
         List list = fullActivityCarwall.wallpapers;
         // wallpapers and binding must be set before any button is clicked; otherwise this path
         // throws instead of saving.
@@ -82,7 +81,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * Applies UtilsCarwall.toggleFavorite to the current item's id, then sets favoriteButton to match.
      */
     static void toggleFavorite(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.DEFAULT_VALUE;
         List list = fullActivityCarwall.wallpapers;
         if (list == null) {
             Intrinsics.throwUninitializedPropertyAccessException("list");
@@ -128,7 +126,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * the switch in WallpaperTargetClickListener.
      */
     static void showSetAsDialog(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.DEFAULT_VALUE;
         Dialog dialog;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(fullActivityCarwall);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -156,7 +153,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
     }
 
     static void goBack(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.DEFAULT_VALUE;
         fullActivityCarwall.onBackPressed();
     }
 
@@ -165,7 +161,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * showing.
      */
     static void showOptionsMenu(FullActivityCarwall fullActivityCarwall) {
-        int marker = FullActivityCarwall.DEFAULT_VALUE;
         DetailBaseBinding detailBaseBinding = fullActivityCarwall.binding;
         if (detailBaseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -30,7 +30,6 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
      * and stays open if the call throws.
      */
     public static void onHomeClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
-        int i = FullActivityCarwall.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fullActivityCarwall, "this$0");
         Intrinsics.checkNotNullParameter(wallpaperManager, "$wallpaperManager");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -39,7 +38,6 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
     }
 
     public static void onLockClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
-        int i = FullActivityCarwall.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fullActivityCarwall, "this$0");
         Intrinsics.checkNotNullParameter(wallpaperManager, "$wallpaperManager");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -51,7 +49,6 @@ public final class WallpaperTargetClickListener implements View.OnClickListener 
      * Also the fallback for any target other than 0 or 1.
      */
     public static void onBothClick(FullActivityCarwall fullActivityCarwall, WallpaperManager wallpaperManager, Dialog dialog, View view) {
-        int i = FullActivityCarwall.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fullActivityCarwall, "this$0");
         Intrinsics.checkNotNullParameter(wallpaperManager, "$wallpaperManager");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");

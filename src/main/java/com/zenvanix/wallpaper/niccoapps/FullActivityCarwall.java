@@ -9,7 +9,6 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.c_2;
@@ -82,9 +81,6 @@ public final class FullActivityCarwall extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater layoutInflater = getLayoutInflater();
-        // Reads kept for their class initialisation side effects.
-        int defaultIndex = DetailBaseBinding.DEFAULT_INDEX;
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         DetailBaseBinding binding = (DetailBaseBinding) ViewDataBinding.inflateInternal(
                 layoutInflater,
                 R.layout.activity_full_carwall,

@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.internal.ads.cl;
@@ -69,9 +68,6 @@ public final class MainActivityCarwall extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         LayoutInflater inflater = this.getLayoutInflater();
-        // Reads kept for their class initialisation side effects.
-        int defaultIndex = TabPagerBaseBinding.DEFAULT_INDEX;
-        androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated with no parent. The root view then becomes the content view.
         TabPagerBaseBinding b = (TabPagerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_carwall, null);
 
