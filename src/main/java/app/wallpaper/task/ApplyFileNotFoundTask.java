@@ -5,6 +5,8 @@ import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.FileNotFoundException;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up when applying the wallpaper fails with FileNotFoundException. It reports the message
  * first, then dismisses the loading dialog.
@@ -31,7 +33,7 @@ public final class ApplyFileNotFoundTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         // A null message becomes the text "null" rather than throwing.
         UtilsCarwall.showToast(this.$activity, String.valueOf(this.$e.getMessage()));
         this.$activity.loadingDialog.dismiss();

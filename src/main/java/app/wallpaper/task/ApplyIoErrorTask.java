@@ -5,6 +5,8 @@ import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up when applying the wallpaper fails with any other IOException, or setting it before API
  * 24 fails with any IOException. It reports the message, then dismisses the loading dialog.
@@ -31,7 +33,7 @@ public final class ApplyIoErrorTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         // String.valueOf keeps a null message from throwing.
         UtilsCarwall.showToast(this.$activity, String.valueOf(this.$e.getMessage()));
         this.$activity.loadingDialog.dismiss();

@@ -10,6 +10,8 @@ import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
+import kotlin.ResultKt;
+
 import k8.c1_2;
 
 /**
@@ -47,7 +49,7 @@ public final class ApplyWallpaperTask extends w7.f_2 implements b8.p_2 {
         b8.p_2 task;
         c1_2 mainDispatcher;
         kotlinx.coroutines.scheduling.d_2 defaultDispatcher;
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         k8.w_2 scope = (k8.w_2) this.L$0;
         // The bitmap is loaded before the try, so a failure here skips both error follow-ups and
         // propagates out of i. The current page index must also be valid for activity.wallpapers.

@@ -5,6 +5,8 @@ import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.FileNotFoundException;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up for a FileNotFoundException raised while writing the saved image. It dismisses the
  * loading dialog, then reports the exception's message.
@@ -31,7 +33,7 @@ public final class DownloadFileNotFoundTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         this.$activity.loadingDialog.dismiss();
         // String.valueOf turns a null message into the text "null" instead of throwing.
         UtilsCarwall.showToast(this.$activity, String.valueOf(this.$e.getMessage()));

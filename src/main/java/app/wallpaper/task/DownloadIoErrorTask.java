@@ -5,6 +5,8 @@ import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up for any other IOException raised while writing the saved image. It dismisses the
  * loading dialog, then reports the message.
@@ -31,7 +33,7 @@ public final class DownloadIoErrorTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         this.$activity.loadingDialog.dismiss();
         // A null getMessage() is shown as "null" rather than raising a NullPointerException.
         UtilsCarwall.showToast(this.$activity, String.valueOf(this.$e.getMessage()));

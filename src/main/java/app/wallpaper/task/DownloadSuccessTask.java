@@ -3,6 +3,8 @@ package app.wallpaper.task;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up run after a successful save. It dismisses the activity's loading dialog, then passes
  * the message to UtilsCarwall.showToast.
@@ -29,7 +31,7 @@ public final class DownloadSuccessTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         this.$activity.loadingDialog.dismiss();
         // For a $title of "red" the message is "red Wallpaper Download Successfully".
         UtilsCarwall.showToast(this.$activity, this.$title + " Wallpaper Download Successfully");

@@ -10,9 +10,9 @@ import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import lambdas.SuspendingBlock;
-import results.ResultChecks;
 import units.UnitValue;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class ExistingFileSuccessAction extends SuspendingBlock implements 
     public final Object invokeSuspend(Object obj) {
         Dialog dialog;
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // loadingDialog must already be set; otherwise this path throws before any message.
         dialog = this.activity.loadingDialog;
         if (dialog == null) {

@@ -3,6 +3,8 @@ package app.wallpaper.task;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up after the home screen wallpaper is applied. Unlike the download tasks, it passes the
  * message to UtilsCarwall.showToast before dismissing the loading dialog.
@@ -27,7 +29,7 @@ public final class HomeScreenSuccessTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         UtilsCarwall.showToast(this.$activity, "Home Screen Wallpaper set Success :)");
         this.$activity.loadingDialog.dismiss();
         return s7.g_2.a;

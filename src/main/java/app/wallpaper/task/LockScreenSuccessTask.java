@@ -3,6 +3,8 @@ package app.wallpaper.task;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up after the lock screen wallpaper is applied. The message goes to UtilsCarwall.showToast first, and the
  * loading dialog is dismissed afterwards.
@@ -27,7 +29,7 @@ public final class LockScreenSuccessTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         UtilsCarwall.showToast(this.$activity, "Lock Screen Wallpaper set Success :)");
         this.$activity.loadingDialog.dismiss();
         return s7.g_2.a;

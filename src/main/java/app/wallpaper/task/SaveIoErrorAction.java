@@ -7,6 +7,7 @@ import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import continuations.ContinuationHandle;
@@ -14,7 +15,6 @@ import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import lambdas.SuspendingBlock;
-import results.ResultChecks;
 import units.UnitValue;
 
 /**
@@ -48,7 +48,7 @@ public final class SaveIoErrorAction extends SuspendingBlock implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         Dialog dialog;
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         dialog = this.activity.loadingDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");

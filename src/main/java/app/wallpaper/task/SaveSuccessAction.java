@@ -10,9 +10,9 @@ import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import lambdas.SuspendingBlock;
-import results.ResultChecks;
 import units.UnitValue;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class SaveSuccessAction extends SuspendingBlock implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         Dialog dialog;
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         dialog = this.activity.loadingDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");

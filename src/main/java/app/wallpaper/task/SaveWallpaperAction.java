@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,6 @@ import coroutines.TaskScope;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import lambdas.SuspendingBlock;
-import results.ResultChecks;
 import units.UnitValue;
 
 /**
@@ -65,7 +65,7 @@ public final class SaveWallpaperAction extends SuspendingBlock implements TwoArg
     public final Object invokeSuspend(Object obj) {
         try {
             SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             TaskScope taskScope = (TaskScope) this.scope;
             FullActivityCarwall fullActivityCarwall = this.activity;
             List list = fullActivityCarwall.wallpapers;

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class SaveWallpaperTask extends w7.f_2 implements b8.p_2 {
     @Override
     public final Object i(Object obj) {
         try {
-            p6.g_2.R(obj);
+            ResultKt.throwOnFailure(obj);
             k8.w_2 scope = (k8.w_2) this.L$0;
             String name = this.model.name;
             FullActivityCarwall activity = this.$activity;

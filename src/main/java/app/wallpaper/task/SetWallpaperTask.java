@@ -8,6 +8,7 @@ import com.zenvanix.wallpaper.niccoapps.model.WallModelCarwall;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class SetWallpaperTask extends w7.f_2 implements b8.p_2 {
     @Override
     public final Object i(Object obj) {
         try {
-            p6.g_2.R(obj);
+            ResultKt.throwOnFailure(obj);
             k8.w_2 scope = (k8.w_2) this.L$0;
             // The current ViewPager item is used as an index into activity.wallpapers, so the two must
             // stay in step. An out-of-range index throws here.

@@ -3,6 +3,8 @@ package app.wallpaper.task;
 import com.zenvanix.wallpaper.niccoapps.FullActivityCarwall;
 import com.zenvanix.wallpaper.niccoapps.UtilsCarwall;
 
+import kotlin.ResultKt;
+
 /**
  * Follow-up after SetWallpaperTask succeeds. It dismisses the loading dialog first, then passes a
  * fixed success message to UtilsCarwall.showToast.
@@ -27,7 +29,7 @@ public final class WallpaperSetSuccessTask extends w7.f_2 implements b8.p_2 {
 
     @Override
     public final Object i(Object obj) {
-        p6.g_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         this.$activity.loadingDialog.dismiss();
         UtilsCarwall.showToast(this.$activity, "Wallpaper Set Success :)");
         return s7.g_2.a;
